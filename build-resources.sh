@@ -23,6 +23,9 @@ AAPT=${AAPT:-aapt}
 MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
 APP_RES=$BASEDIR/src/main/res
 APP_ASSETS=$BASEDIR/src/main/assets
+STUB_RES=$BASEDIR/stubs/res
+# packages of the stand-ins in stubs/ that read their R (from stubs/res)
+STUB_PACKAGES=(cn.bingoogolapple.swipebacklayout)
 AARS=$BUILD/aar
 EXPLODED=$BUILD/aar-exploded
 GEN=$BUILD/generated-sources/aapt
@@ -93,6 +96,8 @@ done
 # --- 3: aapt -----------------------------------------------------------------------------------
 asset_args=()
 if [ -d "$APP_ASSETS" ]; then asset_args=(-A "$APP_ASSETS"); fi
+stub_res_args=()
+if [ -d "$STUB_RES" ]; then stub_res_args=(-S "$STUB_RES"); packages+=("${STUB_PACKAGES[@]}"); fi
 extra=()
 if [ ${#packages[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")"); fi
 
@@ -101,7 +106,7 @@ if [ ${#packages[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${pac
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$MANIFEST" \
   -I "$FRAMEWORK_RES" \
-  -S "$APP_RES" "${res_args[@]}" \
+  -S "$APP_RES" "${stub_res_args[@]}" "${res_args[@]}" \
   "${asset_args[@]}" \
   -J "$GEN" "${extra[@]}" \
   --output-text-symbols "$OUT" \

@@ -77,6 +77,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         }
     }
 
+    // The swipe helper builds a swipe-back layout for this activity.
+    @Override
+    public boolean isSupportSwipeBack() {
+        return true;
+    }
+
     public void initImmersionBar() {
         try {
             CallDispatcher.invoke(64346,
