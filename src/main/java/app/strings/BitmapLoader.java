@@ -22,85 +22,85 @@ class BitmapLoader implements Runnable {
 
     // Each case is one step of a state machine; the state value picks the next step.
     BitmapLoader(PromoActivity paramPromoActivity, URL paramURL) throws Throwable {
-        int s = StringCodec.stateOf("\u06df\u06e4\u06df");
+        int s = StringCodec.hash("\u06df\u06e4\u06df");
         long time = 0L;
         while (true) {
             switch (s) {
                 case 56295:
                     this.url = paramURL;
-                    // Counter.reset() is called once for the test and again inside the branch, so
+                    // Counter.constant() is called once for the test and again inside the branch, so
                     // the counter is reset twice on that path.
-                    if (Counter.reset() <= 0) {
-                        Counter.reset();
-                        s = CounterState.stateOf("\u06df\u06e1\u06e2");
+                    if (Counter.constant() <= 0) {
+                        Counter.constant();
+                        s = CounterState.hash("\u06df\u06e1\u06e2");
                         continue;
                     }
-                    s = (CounterState.value | StringCodec.code) + 1749557;
+                    s = (CounterState.counterOffset | StringCodec.maskA) + 1749557;
                     continue;
                 case 1746752:
                     break;
                 case 1746842:
                     this.promoActivity = paramPromoActivity;
-                    if (Accumulator.reset() >= 0) {}
-                    s = Counter.stateOf("\u06df\u06e6");
+                    if (Accumulator.seedValue() >= 0) {}
+                    s = Counter.hash("\u06df\u06e6");
                     continue;
                 case 1747810:
                     return;
                 case 1748832:
                     if (((Integer) MethodInvoker2.invoke(36335, null, new Object[0])).intValue() <= 0) {
                         // Because of precedence, this is value ^ (flags - 2889).
-                        if ((CounterState.value ^ Flags.flags - 2889) <= 0) {
-                            Accumulator.reset();
-                            s = Flags.stateOf("\u06e0\u06e4\u06e6");
+                        if ((CounterState.counterOffset ^ Flags.magic - 2889) <= 0) {
+                            Accumulator.seedValue();
+                            s = Flags.hash("\u06e0\u06e4\u06e6");
                             continue;
                         }
-                        s = StringCodec.code * Flags.flags + 1597589;
+                        s = StringCodec.maskA * Flags.magic + 1597589;
                         continue;
                     }
                     break;
                 case 1749818:
                     {
                         String str;
-                        if (Flags.check() <= 0) {
-                            StringCodec.code = 53;
+                        if (Flags.flagConstant() <= 0) {
+                            StringCodec.maskA = 53;
                             str = "\u06e2\u06e1\u06df";
                         } else {
                             str = "\u06df\u06e4\u06df";
                         }
-                        s = Counter.stateOf(str);
+                        s = Counter.hash(str);
                         continue;
                     }
                 case 1750752:
-                    MethodInvoker2.invoke(93517, (PrintStream) ReflectiveCaller.invoke(25612),
+                    MethodInvoker2.invoke(93517, (PrintStream) ReflectInvoker.invoke(25612),
                             new Object[]{Long.valueOf(time)});
-                    if (CounterState.check() <= 0) {
-                        Flags.flags = 88;
-                        s = Accumulator.stateOf("\u06e2\u06e7\u06df");
+                    if (CounterState.baseValue() <= 0) {
+                        Flags.magic = 88;
+                        s = Accumulator.hash("\u06e2\u06e7\u06df");
                         continue;
                     }
-                    s = Flags.stateOf("\u06e0\u06e4\u06e6");
+                    s = Flags.hash("\u06e0\u06e4\u06e6");
                     continue;
                 case 1751528:
                     // time is parsed as a long from a string result and then printed in state
                     // 1750752; it has no other use.
                     time = (Long) MethodInvoker2.invoke(84637, null,
-                            new Object[]{(String) ReflectiveCaller.invoke(29318, null,
+                            new Object[]{(String) ReflectInvoker.invoke(29318, null,
                             new Object[]{(String) MethodInvoker2.invoke(37923)})});
-                    // The next state depends on StringCodec.code + Flags.flags, so writing either
+                    // The next state depends on StringCodec.maskA + Flags.magic, so writing either
                     // field elsewhere changes the order of steps.
-                    s = StringCodec.code + Flags.flags + 1749932;
+                    s = StringCodec.maskA + Flags.magic + 1749932;
                     continue;
                 default:
                     continue;
             }
-            s = (CounterState.value ^ Counter.count) + 1747162;
+            s = (CounterState.counterOffset ^ Counter.base) + 1747162;
         }
     }
 
     @Override
     public void run() {
         try {
-            int s = Flags.stateOf("\u06e6\u06e5\u06df");
+            int s = Flags.hash("\u06e6\u06e5\u06df");
             Bitmap bitmap = null;
             while (true) {
                 fallback: {
@@ -116,26 +116,26 @@ class BitmapLoader implements Runnable {
                                 e = e1;
                                 break;
                             }
-                            if (StringCodec.code - (Counter.count | 0x697) <= 0) {
-                                CounterState.check();
+                            if (StringCodec.maskA - (Counter.base | 0x697) <= 0) {
+                                CounterState.baseValue();
                                 break fallback;
                             }
-                            s = StringCodec.stateOf("\u06e6\u06df\u06e8");
+                            s = StringCodec.hash("\u06e6\u06df\u06e8");
                             continue;
                         case 1746880:
                         case 1753602:
-                            s = Flags.check() <= 0 ? StringCodec.stateOf("\u06e7\u06e5\u06df")
-                                    : (Accumulator.total | Counter.count) ^ 0xffe53ef7;
+                            s = Flags.flagConstant() <= 0 ? StringCodec.hash("\u06e7\u06e5\u06df")
+                                    : (Accumulator.bias | Counter.base) ^ 0xffe53ef7;
                             continue;
                         case 1748705:
-                            // CounterState.value / 249 is zero for values from -248 to 248, and
+                            // CounterState.counterOffset / 249 is zero for values from -248 to 248, and
                             // the outer division then throws ArithmeticException.
-                            if (Flags.flags / (CounterState.value / 249) >= 0) {
-                                Counter.count = 79;
-                                s = Counter.stateOf("\u06e3\u06e5\u06df");
+                            if (Flags.magic / (CounterState.counterOffset / 249) >= 0) {
+                                Counter.base = 79;
+                                s = Counter.hash("\u06e3\u06e5\u06df");
                                 continue;
                             }
-                            s = Flags.flags * CounterState.value + 2138712;
+                            s = Flags.magic * CounterState.counterOffset + 2138712;
                             continue;
                         case 1752550:
                             try {
@@ -149,26 +149,26 @@ class BitmapLoader implements Runnable {
                                 break;
                             }
                             if (StringCodec.tick() <= 0) {
-                                Accumulator.reset();
-                                s = CounterState.stateOf("\u06e1\u06e2\u06e2");
+                                Accumulator.seedValue();
+                                s = CounterState.hash("\u06e1\u06e2\u06e2");
                                 continue;
                             }
                             break fallback;
                         case 1753423:
                             return;
                         case 1753600:
-                            if (CounterState.check() <= 0) {
+                            if (CounterState.baseValue() <= 0) {
                                 StringCodec.tick();
                             }
-                            s = StringCodec.stateOf("\u06e5\u06e2\u06e3");
+                            s = StringCodec.hash("\u06e5\u06e2\u06e3");
                             continue;
                         case 1754507:
-                            if ((Flags.flags | Counter.count ^ 0xfffff6bf) <= 0) {
-                                Counter.reset();
-                                s = Counter.stateOf("\u06e1\u06e2\u06e5");
+                            if ((Flags.magic | Counter.base ^ 0xfffff6bf) <= 0) {
+                                Counter.constant();
+                                s = Counter.hash("\u06e1\u06e2\u06e5");
                                 continue;
                             }
-                            s = (Accumulator.total ^ Counter.count) + 1752526;
+                            s = (Accumulator.bias ^ Counter.base) + 1752526;
                             continue;
                         default:
                             continue;
@@ -176,15 +176,15 @@ class BitmapLoader implements Runnable {
                     // Both IOException paths end here, where e is passed to a reflective call and
                     // the loop then picks a recovery state.
                     MethodInvoker2.invoke(95240, e, new Object[0]);
-                    if ((Accumulator.total | (StringCodec.code | 0x6a)) >= 0) {
-                        Flags.check();
-                        s = Flags.stateOf("\u06e7\u06e3\u06e7");
+                    if ((Accumulator.bias | (StringCodec.maskA | 0x6a)) >= 0) {
+                        Flags.flagConstant();
+                        s = Flags.hash("\u06e7\u06e3\u06e7");
                         continue;
                     }
-                    s = (CounterState.value ^ Flags.flags) + 1753801;
+                    s = (CounterState.counterOffset ^ Flags.magic) + 1753801;
                     continue;
                 }
-                s = Counter.stateOf("\u06e8\u06e2");
+                s = Counter.hash("\u06e8\u06e2");
             }
         } catch (Throwable t) {
             // IOExceptions caught earlier are already handled; anything else thrown leaves run()

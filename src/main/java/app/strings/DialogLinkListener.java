@@ -25,50 +25,50 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
      * It throws whatever the looked-up calls throw.
      */
     DialogLinkListener() throws Throwable {
-        int state = JumpTable.stateOf("\u06e1\u06e3\u06e5");
+        int state = StringCodec.hash("\u06e1\u06e3\u06e5");
         Integer score = null;
 
         while (true) {
             switch (state) {
                 case 1748739:
-                    if (((Integer) ReflectiveInvoker.invoke(10744, null, new Object[0])).intValue() <= 0) {
-                        if (Counter.limit + Counter.limit / 3180 >= 0) {
-                            JumpTable.scale = 87;
-                            state = Flags.stateOf("\u06e6\u06e6\u06e2");
+                    if (((Integer) ReflectInvoker.invoke(10744, null, new Object[0])).intValue() <= 0) {
+                        if (Counter.base + Counter.base / 3180 >= 0) {
+                            StringCodec.maskA = 87;
+                            state = Flags.hash("\u06e6\u06e6\u06e2");
                             continue;
                         }
                         // The next state depends on the current values in CounterState and
-                        // JumpTable, so changing those statics changes the path taken here.
-                        state = CounterState.counter % JumpTable.scale + 1754774;
+                        // StringCodec, so changing those statics changes the path taken here.
+                        state = CounterState.counterOffset % StringCodec.maskA + 1754774;
                         continue;
                     }
                     break;
                 case 1750661:
                     break;
                 case 1751555:
-                    state = (Flags.value ^ Accumulator.flag) + 1749338;
+                    state = (Flags.magic ^ Accumulator.bias) + 1749338;
                     continue;
                 case 1751655:
                     return;
                 case 1753634: {
                     // Prints the score, which may still be null if this case is reached first.
-                    ReflectiveInvoker.invoke(65688, (PrintStream) ReflectiveInvoker.field(25612),
+                    ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.field(25612),
                             new Object[]{score});
-                    state = CounterState.counter + Accumulator.flag ^ 0xffe54687;
+                    state = CounterState.counterOffset + Accumulator.bias ^ 0xffe54687;
                     continue;
                 }
                 case 1754628: {
-                    score = (Integer) ReflectiveInvoker.invoke(87557, null,
-                            new Object[]{(String) ReflectiveInvoker.invoke(37595, null,
-                                    new Object[]{(String) ReflectiveTable.field(46838)})});
+                    score = (Integer) ReflectInvoker.invoke(87557, null,
+                            new Object[]{(String) ReflectInvoker.invoke(37595, null,
+                                    new Object[]{(String) MethodInvoker2.field(46838)})});
                     String next;
-                    if (CounterState.counter * (Flags.value + 8823) >= 0) {
-                        Accumulator.reset();
+                    if (CounterState.counterOffset * (Flags.magic + 8823) >= 0) {
+                        Accumulator.seedValue();
                         next = "\u06e3\u06e3\u06e5";
                     } else {
                         next = "\u06e6\u06e6\u06e2";
                     }
-                    state = Flags.stateOf(next);
+                    state = Flags.hash(next);
                     continue;
                 }
                 default:
@@ -76,12 +76,12 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
             }
             // Reached by every case that breaks. The tick result chooses between two ways of
             // resuming the loop.
-            if (Counter.tick() <= 0) {
-                Accumulator.reset();
-                state = JumpTable.stateOf("\u06e5\u06e6\u06e6");
+            if (Counter.constant() <= 0) {
+                Accumulator.seedValue();
+                state = StringCodec.hash("\u06e5\u06e6\u06e6");
                 continue;
             }
-            state = CounterState.counter * CounterState.counter + 1221671;
+            state = CounterState.counterOffset * CounterState.counterOffset + 1221671;
         }
     }
 
@@ -90,7 +90,7 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
         // All throwables, checked ones included, leave through rethrow, because this override
         // cannot declare any.
         try {
-            int state = CounterState.stateOf("\u06df\u06e0\u06e1");
+            int state = CounterState.hash("\u06df\u06e0\u06e1");
             Intent intent = null;
 
             while (true) {
@@ -99,38 +99,38 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
                     case 1746693: {
                         // Runs a call with a Context and two Strings. When the counter quotient is
                         // non-zero, the machine goes back to the start state.
-                        ReflectiveTable.invoke(16458, null,
-                                new Object[]{(Context) ReflectiveTable.invoke(96176, null, new Object[0]),
-                                        (String) ReflectiveTable.invoke(98903, null, new Object[0]),
-                                        (String) ReflectiveTable.invoke(84113, null, new Object[0])});
+                        MethodInvoker2.invoke(16458, null,
+                                new Object[]{(Context) MethodInvoker2.invoke(96176, null, new Object[0]),
+                                        (String) MethodInvoker2.invoke(98903, null, new Object[0]),
+                                        (String) MethodInvoker2.invoke(84113, null, new Object[0])});
                         // A zero divisor here would throw ArithmeticException, which rethrow then
                         // passes on.
-                        if (CounterState.counter / (JumpTable.scale ^ 0x137b) != 0) {
-                            Accumulator.reset();
+                        if (CounterState.counterOffset / (StringCodec.maskA ^ 0x137b) != 0) {
+                            Accumulator.seedValue();
                             next = "\u06df\u06e0\u06e1";
                             break;
                         }
-                        state = Flags.value + Accumulator.flag + 1751315;
+                        state = Flags.magic + Accumulator.bias + 1751315;
                         continue;
                     }
                     case 1746720:
                         // The action string is decoded with offset 0 and a length taken from
-                        // CounterState.counter, so the counter's value at this point decides how
+                        // CounterState.counterOffset, so the counter's value at this point decides how
                         // many shorts are read.
-                        intent = new Intent((String) ReflectiveInvoker.invoke(23201, null,
-                                new Object[]{(short[]) ReflectiveTable.field(46826), Integer.valueOf(0),
-                                        Integer.valueOf(CounterState.counter ^ 0xfffffd32), Integer.valueOf(1238)}),
-                                (Uri) ReflectiveTable.invoke(57147, null,
-                                        new Object[]{(String) ReflectiveTable.invoke(84113, null, new Object[0])}));
-                        state = JumpTable.scale % Counter.limit + 1751588;
+                        intent = new Intent((String) ReflectInvoker.invoke(23201, null,
+                                new Object[]{(short[]) MethodInvoker2.field(46826), Integer.valueOf(0),
+                                        Integer.valueOf(CounterState.counterOffset ^ 0xfffffd32), Integer.valueOf(1238)}),
+                                (Uri) MethodInvoker2.invoke(57147, null,
+                                        new Object[]{(String) MethodInvoker2.invoke(84113, null, new Object[0])}));
+                        state = StringCodec.maskA % Counter.base + 1751588;
                         continue;
                     case 1751591: {
                         // The Intent must already have been built, or a null Intent is passed.
-                        ReflectiveTable.invoke(69210, (Context) ReflectiveTable.invoke(96176, null, new Object[0]),
+                        MethodInvoker2.invoke(69210, (Context) MethodInvoker2.invoke(96176, null, new Object[0]),
                                 new Object[]{intent});
-                        if (Counter.limit * (JumpTable.scale ^ 0x12e7) >= 0) {
-                            Accumulator.reset();
-                            state = Counter.stateOf("\u06e7\u06e7\u06e0");
+                        if (Counter.base * (StringCodec.maskA ^ 0x12e7) >= 0) {
+                            Accumulator.seedValue();
+                            state = Counter.hash("\u06e7\u06e7\u06e0");
                             continue;
                         }
                         next = "\u06df\u06df\u06e5";
@@ -140,20 +140,20 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
                         return;
                     case 1754624: {
                         String candidate;
-                        if (Accumulator.flag >= 0) {
-                            Counter.tick();
+                        if (Accumulator.bias >= 0) {
+                            Counter.constant();
                             candidate = "\u06df\u06e2\u06e0";
                         } else {
                             candidate = "\u06df\u06e0\u06e1";
                         }
-                        state = JumpTable.stateOf(candidate);
+                        state = StringCodec.hash(candidate);
                         continue;
                     }
                     default:
                         continue;
                 }
                 // Only cases that break reach here, and they set next first.
-                state = Accumulator.stateOf(next);
+                state = Accumulator.hash(next);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

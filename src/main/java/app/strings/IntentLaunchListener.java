@@ -19,7 +19,7 @@ class IntentLaunchListener implements View.OnClickListener {
             1249, 1211, 1268, 1270, 1249, 1276, 1274, 1275, 1211, 1219, 1244, 1232, 1218};
 
     IntentLaunchListener() throws Throwable {
-        int state = StateTable.goTo("\u06e7\u06e3\u06e4");
+        int state = Accumulator.hash("\u06e7\u06e3\u06e4");
         // Printed at case 1747687, so it prints null if that case runs before 1755466 assigns it.
         Integer integer = null;
         while (true) {
@@ -38,69 +38,69 @@ class IntentLaunchListener implements View.OnClickListener {
                     // When the result is positive there is no continue, so control falls through
                     // into case 1748676.
                     if (((Integer) ReflectInvoker.invoke(73786, null, new Object[0])).intValue() <= 0) {
-                        if (FlagRegister.mask - JumpTable.level / 4881 >= 0) {
-                            FlagRegister.bump();
+                        if (Counter.base - StringCodec.maskA / 4881 >= 0) {
+                            Counter.constant();
                         }
-                        state = StateTable.goTo("\u06e8\u06e3\u06e5");
+                        state = Accumulator.hash("\u06e8\u06e3\u06e5");
                         continue;
                     }
                 case 1748676:
                     // A remainder by a zero limit would throw ArithmeticException.
-                    state = JumpTable.level <= 0 ? StateTable.goTo("\u06e0\u06e1\u06e7")
-                            : ValueCache.scale % StateTable.limit + 56551;
+                    state = StringCodec.maskA <= 0 ? Accumulator.hash("\u06e0\u06e1\u06e7")
+                            : Flags.magic % Accumulator.bias + 56551;
                     continue;
                 case 1755466:
                     // A null result is kept as null; the cast fails only on a non-Integer.
                     integer = (Integer) ReflectInvoker.invoke(87557, null,
                             new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(78554)})});
-                    if (FlagRegister.mask - StateTable.limit / -4751 >= 0) {
-                        state = CounterState.lookup("\u06e8\u06e8");
+                    if (Counter.base - Accumulator.bias / -4751 >= 0) {
+                        state = CounterState.hash("\u06e8\u06e8");
                         continue;
                     }
                     key = "\u06e0\u06e0\u06e7";
                     break;
                 case 1755556:
-                    if (CounterState.offset + ValueCache.scale % -4496 >= 0) {
-                        FlagRegister.bump();
+                    if (CounterState.counterOffset + Flags.magic % -4496 >= 0) {
+                        Counter.constant();
                         key = "\u06df\u06e8\u06df";
                         break;
                     }
-                    state = FlagRegister.mask + StateTable.limit + 1754672;
+                    state = Counter.base + Accumulator.bias + 1754672;
                     continue;
                 default:
                     continue;
             }
-            state = StateTable.goTo(key);
+            state = Accumulator.hash(key);
         }
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int state = CounterState.lookup("\u06e5\u06e4\u06e8");
+            int state = CounterState.hash("\u06e5\u06e4\u06e8");
             // Only case 1752617 assigns it; reaching case 1752676 first starts a null Intent.
             Intent intent = null;
             while (true) {
                 String key;
                 switch (state) {
                     case 1751741:
-                        if (StateTable.advance() >= 0) {
-                            StateTable.limit = 66;
-                            state = JumpTable.seek("\u06e5\u06e8\u06e8");
+                        if (Accumulator.seedValue() >= 0) {
+                            Accumulator.bias = 66;
+                            state = StringCodec.hash("\u06e5\u06e8\u06e8");
                             continue;
                         }
                         // Addition binds before XOR: (limit + level) ^ 0x1abef2.
-                        state = StateTable.limit + JumpTable.level ^ 0x1abef2;
+                        state = Accumulator.bias + StringCodec.maskA ^ 0x1abef2;
                         continue;
                     case 1752489:
                         return;
                     case 1752617:
-                        // The length argument depends on JumpTable.level, so any earlier write to
+                        // The length argument depends on StringCodec.maskA, so any earlier write to
                         // that field changes the produced action.
                         intent = new Intent((String) ReflectInvoker.invoke(35512, null,
                                 new Object[]{(short[]) MethodInvoker2.invoke(63059), Integer.valueOf(0),
-                                Integer.valueOf(JumpTable.level ^ 0x139), Integer.valueOf(1173)}),
+                                Integer.valueOf(StringCodec.maskA ^ 0x139), Integer.valueOf(1173)}),
                                 (Uri) MethodInvoker2.invoke(57147, null,
                                 new Object[]{(String) MethodInvoker2.invoke(27238, null, new Object[0])}));
                         key = "\u06e5\u06e6\u06e5";
@@ -111,7 +111,7 @@ class IntentLaunchListener implements View.OnClickListener {
                             // once whichever key follows.
                             MethodInvoker2.invoke(69210, (Context) MethodInvoker2.invoke(96176, null, new Object[0]),
                                     new Object[]{intent});
-                            if (ValueCache.scale * (JumpTable.level + 1850) <= 0) {
+                            if (Flags.magic * (StringCodec.maskA + 1850) <= 0) {
                                 key = "\u06e4\u06e7\u06e0";
                                 break;
                             }
@@ -121,7 +121,7 @@ class IntentLaunchListener implements View.OnClickListener {
                     default:
                         continue;
                 }
-                state = ValueCache.lookup(key);
+                state = Flags.hash(key);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -10,7 +10,7 @@ import java.io.PrintStream;
  */
 class LogDialogListener implements View.OnClickListener {
     LogDialogListener() throws Throwable {
-        int state = CounterState.lookup("\u06e6\u06e6\u06e2");
+        int state = CounterState.hash("\u06e6\u06e6\u06e2");
         // Printed at case 1751530; starts at zero, so it prints 0 if reached before case 1755374.
         long l = 0L;
         while (true) {
@@ -18,64 +18,64 @@ class LogDialogListener implements View.OnClickListener {
                 case 1748673:
                     return;
                 case 1748764:
-                    state = ValueCache.lookup("\u06e6\u06e6\u06e2");
+                    state = Flags.hash("\u06e6\u06e6\u06e2");
                     continue;
                 case 1751530:
                     {
                         MethodInvoker2.invoke(93517, (PrintStream) ReflectInvoker.invoke(25612),
                                 new Object[]{Long.valueOf(l)});
-                        state = CounterState.lookup("\u06e1\u06e1\u06e1");
+                        state = CounterState.hash("\u06e1\u06e1\u06e1");
                         continue;
                     }
                 case 1752551:
                     break;
                 case 1753634:
                     if (((Integer) MethodInvoker2.invoke(36335, null, new Object[0])).intValue() <= 0) {
-                        if (JumpTable.level <= 0) {
+                        if (StringCodec.maskA <= 0) {
                             // Only a non-positive level is replaced, so a positive level stays as
                             // it was.
-                            JumpTable.level = 91;
+                            StringCodec.maskA = 91;
                         }
-                        state = StateTable.goTo("\u06e8\u06e0\u06e6");
+                        state = Accumulator.hash("\u06e8\u06e0\u06e6");
                         continue;
                     }
                     break;
                 case 1755374:
                     // Unboxing into the long throws NullPointerException on a null result.
                     l = (Long) MethodInvoker2.invoke(84637, null,
-                            new Object[]{(String) MetricSource.invoke(20880, null,
+                            new Object[]{(String) MethodInvoker.invoke(20880, null,
                             new Object[]{(String) MethodInvoker2.invoke(94655)})});
                     // The condition is zero whenever limit is below 9463 in magnitude, since the
                     // division truncates to 0.
-                    state = FlagRegister.jump(CounterState.offset
-                            * (StateTable.limit / 9463) != 0 ? "\u06e1\u06e4\u06df" : "\u06e4\u06e0\u06e6");
+                    state = Counter.hash(CounterState.counterOffset
+                            * (Accumulator.bias / 9463) != 0 ? "\u06e1\u06e4\u06df" : "\u06e4\u06e0\u06e6");
                     continue;
                 default:
                     continue;
             }
             // Shared successor for cases that break out of the switch.
-            state = (FlagRegister.mask ^ ValueCache.scale) + 1749264;
+            state = (Counter.base ^ Flags.magic) + 1749264;
         }
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int state = JumpTable.seek("\u06e4\u06e0");
+            int state = StringCodec.hash("\u06e4\u06e0");
             while (true) {
                 String key;
                 jump: {
                     Exception error;
                     switch (state) {
                         case 56444:
-                            if (FlagRegister.mask >= 0) {
-                                ValueCache.scale = 3;
-                                state = FlagRegister.jump("\u06e6\u06e3\u06e8");
+                            if (Counter.base >= 0) {
+                                Flags.magic = 3;
+                                state = Counter.hash("\u06e6\u06e3\u06e8");
                                 continue;
                             }
-                            // FlagRegister.mask is negative here, so the remainder cannot divide
+                            // Counter.base is negative here, so the remainder cannot divide
                             // by zero.
-                            state = CounterState.offset % FlagRegister.mask + 1755461;
+                            state = CounterState.counterOffset % Counter.base + 1755461;
                             continue;
                         case 1747934:
                         case 1748644:
@@ -91,20 +91,20 @@ class LogDialogListener implements View.OnClickListener {
                                 // not the key lookup.
                                 break;
                             }
-                            if (CounterState.offset >= 0) {
-                                ValueCache.refresh();
-                                state = CounterState.lookup("\u06e5\u06e8\u06e2");
+                            if (CounterState.counterOffset >= 0) {
+                                Flags.flagConstant();
+                                state = CounterState.hash("\u06e5\u06e8\u06e2");
                                 continue;
                             }
-                            state = StateTable.goTo("\u06e8\u06e2\u06e0");
+                            state = Accumulator.hash("\u06e8\u06e2\u06e0");
                             continue;
                         case 1753547:
-                            key = (JumpTable.level ^ JumpTable.level / -590) <= 0
+                            key = (StringCodec.maskA ^ StringCodec.maskA / -590) <= 0
                                     ? "\u06e0\u06e6\u06e4" : "\u06e8\u06e1\u06e6";
                             break jump;
                         case 1755405:
                             try {
-                                MetricSource.invoke(55964, null,
+                                MethodInvoker.invoke(55964, null,
                                         new Object[]{(AlertDialog) MethodInvoker2.invoke(21727, null, new Object[0]),
                                         Boolean.valueOf(true)});
                             } catch (Exception e) {
@@ -113,17 +113,17 @@ class LogDialogListener implements View.OnClickListener {
                             }
                             // With a zero mask the remainder throws ArithmeticException out of
                             // onClick.
-                            state = ValueCache.scale % FlagRegister.mask + 1752686;
+                            state = Flags.magic % Counter.base + 1752686;
                             continue;
                         case 1755429:
-                            if (StateTable.limit >= 0) {
+                            if (Accumulator.bias >= 0) {
                                 // The reset changes shared counter state that the other listeners
                                 // also read.
-                                CounterState.reset();
-                                state = JumpTable.seek("\u06df\u06e5\u06df");
+                                CounterState.baseValue();
+                                state = StringCodec.hash("\u06df\u06e5\u06df");
                                 continue;
                             }
-                            state = FlagRegister.mask + FlagRegister.mask + 56636;
+                            state = Counter.base + Counter.base + 56636;
                             continue;
                         case 1755430:
                             return;
@@ -133,12 +133,12 @@ class LogDialogListener implements View.OnClickListener {
                     ReflectInvoker.invoke(69069, error, new Object[0]);
                     // Either way execution continues with a new state after the exception is
                     // handed off.
-                    state = CounterState.offset % (CounterState.offset ^ 0xfffff30c) >= 0
-                            ? ValueCache.lookup("\u06e8\u06e2\u06e0")
-                            : (CounterState.offset | CounterState.offset) ^ 0xffe556f6;
+                    state = CounterState.counterOffset % (CounterState.counterOffset ^ 0xfffff30c) >= 0
+                            ? Flags.hash("\u06e8\u06e2\u06e0")
+                            : (CounterState.counterOffset | CounterState.counterOffset) ^ 0xffe556f6;
                     continue;
                 }
-                state = StateTable.goTo(key);
+                state = Accumulator.hash(key);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

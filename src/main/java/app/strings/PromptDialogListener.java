@@ -18,7 +18,7 @@ class PromptDialogListener implements View.OnClickListener {
         // The initial value is 0.0F, so if case 56297 runs before case 56444 the printed value is
         // zero.
         float f = 0.0F;
-        int state = ValueCache.lookup("\u06e2\u06e1");
+        int state = Flags.hash("\u06e2\u06e1");
         // Only a return case leaves this loop, so a state that never reaches 1750663 keeps the
         // constructor spinning.
         while (true) {
@@ -31,20 +31,20 @@ class PromptDialogListener implements View.OnClickListener {
                                 new Object[]{Float.valueOf(f)});
                         // Both branches only pick the next state; the bump call happens either way
                         // and its result chooses the target.
-                        if (FlagRegister.bump() <= 0) {
-                            JumpTable.step();
-                            state = StateTable.goTo("\u06e4\u06e7\u06df");
+                        if (Counter.constant() <= 0) {
+                            StringCodec.tick();
+                            state = Accumulator.hash("\u06e4\u06e7\u06df");
                             continue;
                         }
-                        state = FlagRegister.mask - CounterState.offset + 1750031;
+                        state = Counter.base - CounterState.counterOffset + 1750031;
                         continue;
                     }
                 case 56383:
                     // The Integer cast throws ClassCastException if the call returns another type,
                     // and a null return fails on intValue.
                     if (((Integer) ReflectInvoker.invoke(73786, null, new Object[0])).intValue() <= 0) {
-                        if (JumpTable.step() <= 0) {}
-                        state = ValueCache.lookup("\u06e4\u06e0");
+                        if (StringCodec.tick() <= 0) {}
+                        state = Flags.hash("\u06e4\u06e0");
                         continue;
                     }
                     // Breaking here skips to the shared successor computation at the bottom of the
@@ -56,19 +56,19 @@ class PromptDialogListener implements View.OnClickListener {
                     f = (Float) MethodInvoker2.invoke(67115, null,
                             new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(87013)})});
-                    state = ValueCache.scale * JumpTable.level - 97642;
+                    state = Flags.magic * StringCodec.maskA - 97642;
                     continue;
                 case 1750537:
                     {
                         String key;
                         // Subtraction binds tighter than XOR, so this is level ^ (offset - 5071).
-                        if ((JumpTable.level ^ CounterState.offset - 5071) >= 0) {
-                            StateTable.advance();
+                        if ((StringCodec.maskA ^ CounterState.counterOffset - 5071) >= 0) {
+                            Accumulator.seedValue();
                             key = "\u06e8\u06e3\u06e4";
                         } else {
                             key = "\u06e2\u06e1";
                         }
-                        state = ValueCache.lookup(key);
+                        state = Flags.hash(key);
                         continue;
                     }
                 case 1750663:
@@ -81,14 +81,14 @@ class PromptDialogListener implements View.OnClickListener {
                     continue;
             }
             // Shared successor for cases that break out of the switch.
-            state = ValueCache.scale * JumpTable.level + 1596724;
+            state = Flags.magic * StringCodec.maskA + 1596724;
         }
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int state = CounterState.lookup("\u06e4\u06e5\u06e1");
+            int state = CounterState.hash("\u06e4\u06e5\u06e1");
             // Stays null until case 1753516 runs, so a print in case 1755466 before it prints
             // null.
             Long value = null;
@@ -106,12 +106,12 @@ class PromptDialogListener implements View.OnClickListener {
                                 case 1753483:
                                     // Subtraction binds before OR, so this is offset | (level -
                                     // 1680).
-                                    if ((CounterState.offset | JumpTable.level - 1680) >= 0) {
-                                        JumpTable.step();
+                                    if ((CounterState.counterOffset | StringCodec.maskA - 1680) >= 0) {
+                                        StringCodec.tick();
                                         key = "\u06df\u06e7\u06e6";
                                         break jump;
                                     }
-                                    state = ValueCache.scale ^ FlagRegister.mask ^ 0xffe538bc;
+                                    state = Flags.magic ^ Counter.base ^ 0xffe538bc;
                                     continue;
                                 case 1747811:
                                     break fallback;
@@ -128,20 +128,20 @@ class PromptDialogListener implements View.OnClickListener {
                                         error = e;
                                         break failed;
                                     }
-                                    if (FlagRegister.bump() <= 0) {}
-                                    state = CounterState.lookup("\u06e7\u06df\u06e5");
+                                    if (Counter.constant() <= 0) {}
+                                    state = CounterState.hash("\u06e7\u06df\u06e5");
                                     continue;
                                 case 1751680:
-                                    if (CounterState.offset * (FlagRegister.mask ^ 0x2397) <= 0) {
-                                        StateTable.advance();
-                                        state = CounterState.lookup("\u06df\u06e8\u06e0");
+                                    if (CounterState.counterOffset * (Counter.base ^ 0x2397) <= 0) {
+                                        Accumulator.seedValue();
+                                        state = CounterState.hash("\u06df\u06e8\u06e0");
                                         continue;
                                     }
-                                    state = ValueCache.scale % StateTable.limit + 1754506;
+                                    state = Flags.magic % Accumulator.bias + 1754506;
                                     continue;
                                 case 1753481:
-                                    state = CounterState.offset >= 0 ? ValueCache.lookup("\u06e2\u06e2\u06e1")
-                                            : CounterState.offset - CounterState.offset + 1754531;
+                                    state = CounterState.counterOffset >= 0 ? Flags.hash("\u06e2\u06e2\u06e1")
+                                            : CounterState.counterOffset - CounterState.counterOffset + 1754531;
                                     continue;
                                 case 1753516:
                                     // Unlike the float path, the cast keeps the boxed Long, so a
@@ -152,27 +152,27 @@ class PromptDialogListener implements View.OnClickListener {
                                     // Changing scale here alters every later state computed from
                                     // it, including those in other listeners that read the same
                                     // field.
-                                    if (StateTable.limit % (StateTable.limit + 6156) >= 0) {
-                                        ValueCache.scale = 61;
-                                        state = CounterState.lookup("\u06e0\u06e4\u06e7");
+                                    if (Accumulator.bias % (Accumulator.bias + 6156) >= 0) {
+                                        Flags.magic = 61;
+                                        state = CounterState.hash("\u06e0\u06e4\u06e7");
                                         continue;
                                     }
-                                    state = 1756479 + (JumpTable.level ^ CounterState.offset);
+                                    state = 1756479 + (StringCodec.maskA ^ CounterState.counterOffset);
                                     continue;
                                 case 1754381:
                                     if (((Integer) ReflectInvoker.invoke(72141, null, new Object[0])).intValue() >= 0) {
-                                        state = (StateTable.limit ^ CounterState.offset) + 1752860;
+                                        state = (Accumulator.bias ^ CounterState.counterOffset) + 1752860;
                                         continue;
                                     }
                                     break fallback;
                                 case 1754507:
                                     // Integer division throws ArithmeticException when offset is
                                     // zero; the outer catch rethrows it out of onClick.
-                                    state = JumpTable.level / CounterState.offset + 1751680;
+                                    state = StringCodec.maskA / CounterState.counterOffset + 1751680;
                                     continue;
                                 case 1754531:
                                     try {
-                                        MetricSource.invoke(55964, null,
+                                        MethodInvoker.invoke(55964, null,
                                                 new Object[]{(AlertDialog) MethodInvoker2.invoke(21727, null,
                                                 new Object[0]), Boolean.valueOf(true)});
                                         nextKey = "\u06e1\u06df\u06e4";
@@ -187,8 +187,8 @@ class PromptDialogListener implements View.OnClickListener {
                                     {
                                         ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.invoke(25612),
                                                 new Object[]{value});
-                                        if ((JumpTable.level
-                                                ^ JumpTable.level / -2334) <= 0) {
+                                        if ((StringCodec.maskA
+                                                ^ StringCodec.maskA / -2334) <= 0) {
                                             nextKey = "\u06e6\u06e1\u06e4";
                                             break;
                                         }
@@ -198,25 +198,25 @@ class PromptDialogListener implements View.OnClickListener {
                                 default:
                                     continue;
                             }
-                            state = StateTable.goTo(nextKey);
+                            state = Accumulator.hash(nextKey);
                             continue;
                         }
                         // The caught exception is handed to this call, then execution resumes at
                         // another state rather than returning.
                         ReflectInvoker.invoke(69069, error, new Object[0]);
-                        state = FlagRegister.jump(ValueCache.refresh() <= 0 ? "\u06e1\u06df\u06e4"
+                        state = Counter.hash(Flags.flagConstant() <= 0 ? "\u06e1\u06df\u06e4"
                                 : "\u06e6\u06e1\u06e6");
                         continue;
                     }
-                    if (FlagRegister.mask >= 0) {
-                        JumpTable.level = 85;
-                        state = StateTable.goTo("\u06e3\u06e4\u06e7");
+                    if (Counter.base >= 0) {
+                        StringCodec.maskA = 85;
+                        state = Accumulator.hash("\u06e3\u06e4\u06e7");
                         continue;
                     }
-                    state = (JumpTable.level ^ CounterState.offset) + 1748948;
+                    state = (StringCodec.maskA ^ CounterState.counterOffset) + 1748948;
                     continue;
                 }
-                state = FlagRegister.jump(key);
+                state = Counter.hash(key);
             }
         } catch (Throwable thrown) {
             // Throwables leave onClick unwrapped even though the method declares none.

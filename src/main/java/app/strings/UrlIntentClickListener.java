@@ -22,39 +22,39 @@ class UrlIntentClickListener implements View.OnClickListener {
         float FloatValue = 0.0F;
         // The start state comes from a three-character key; changing the key changes which case
         // runs first.
-        int s = Accumulator.stateOf("\u06e2\u06e3\u06e4");
+        int s = Accumulator.hash("\u06e2\u06e3\u06e4");
         while (true) {
             switch (s) {
                 case 1748830:
                     FloatValue = (Float) MethodInvoker2.invoke(67115, null,
-                            new Object[]{(String) ReflectiveCaller.invoke(51534, null,
+                            new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(90754)})});
-                    // Counter.count % Accumulator.total throws ArithmeticException when
-                    // Accumulator.total is zero, so that field must be nonzero before this step
+                    // Counter.base % Accumulator.bias throws ArithmeticException when
+                    // Accumulator.bias is zero, so that field must be nonzero before this step
                     // runs.
-                    s = Counter.count % Accumulator.total + 1750589;
+                    s = Counter.base % Accumulator.bias + 1750589;
                     continue;
                 case 1749699:
-                    if (((Integer) ReflectiveCaller.invoke(73786, null, new Object[0])).intValue() <= 0) {
-                        if (StringCodec.code <= 0) {
-                            CounterState.value = 76;
-                            s = Counter.stateOf("\u06e7\u06e4\u06df");
+                    if (((Integer) ReflectInvoker.invoke(73786, null, new Object[0])).intValue() <= 0) {
+                        if (StringCodec.maskA <= 0) {
+                            CounterState.counterOffset = 76;
+                            s = Counter.hash("\u06e7\u06e4\u06df");
                             continue;
                         }
-                        s = (CounterState.value | Flags.flags) + 1749029;
+                        s = (CounterState.counterOffset | Flags.magic) + 1749029;
                         continue;
                     }
                     break;
                 case 1750565:
                     // The float parsed in the first step is handed to a PrintStream-typed
                     // receiver, so that step must run before this one.
-                    MethodInvoker2.invoke(26904, (PrintStream) ReflectiveCaller.invoke(25612),
+                    MethodInvoker2.invoke(26904, (PrintStream) ReflectInvoker.invoke(25612),
                             new Object[]{Float.valueOf(FloatValue)});
-                    if (Counter.count % (Counter.count ^ 0xffffdad7) >= 0) {}
-                    s = CounterState.stateOf("\u06e7\u06df\u06df");
+                    if (Counter.base % (Counter.base ^ 0xffffdad7) >= 0) {}
+                    s = CounterState.hash("\u06e7\u06df\u06df");
                     continue;
                 case 1750720:
-                    s = Accumulator.stateOf("\u06e2\u06e3\u06e4");
+                    s = Accumulator.hash("\u06e2\u06e3\u06e4");
                     continue;
                 // Reaching this state is the only way the constructor returns.
                 case 1754375:
@@ -66,9 +66,9 @@ class UrlIntentClickListener implements View.OnClickListener {
                 default:
                     continue;
             }
-            // Flags.flags % Flags.flags is zero for any nonzero value, which sends s to the return
-            // state; a zero Flags.flags throws ArithmeticException here.
-            s = Flags.flags % Flags.flags + 1754375;
+            // Flags.magic % Flags.magic is zero for any nonzero value, which sends s to the return
+            // state; a zero Flags.magic throws ArithmeticException here.
+            s = Flags.magic % Flags.magic + 1754375;
         }
     }
 
@@ -77,17 +77,17 @@ class UrlIntentClickListener implements View.OnClickListener {
         try {
             // intent stays null until the building state runs, so that state must come before the
             // one that uses it.
-            int s = StringCodec.stateOf("\u06e0\u06e8\u06e7");
+            int s = StringCodec.hash("\u06e0\u06e8\u06e7");
             Intent intent = null;
             while (true) {
                 String str;
                 switch (s) {
                     case 1747935:
                         // The action string is taken from the encoded array, starting at index 0,
-                        // with a length derived from StringCodec.code ^ 0x139.
-                        intent = new Intent((String) ReflectiveCaller.invoke(23201, null,
+                        // with a length derived from StringCodec.maskA ^ 0x139.
+                        intent = new Intent((String) ReflectInvoker.invoke(23201, null,
                                 new Object[]{(short[]) MethodInvoker2.invoke(81377), Integer.valueOf(0),
-                                Integer.valueOf(StringCodec.code ^ 0x139), Integer.valueOf(1515)}),
+                                Integer.valueOf(StringCodec.maskA ^ 0x139), Integer.valueOf(1515)}),
                                 (Uri) MethodInvoker2.invoke(57147, null,
                                 new Object[]{(String) MethodInvoker2.invoke(34331, null, new Object[0])}));
                         str = "\u06e2\u06e2\u06e4";
@@ -99,33 +99,33 @@ class UrlIntentClickListener implements View.OnClickListener {
                             MethodInvoker2.invoke(69210, (Context) MethodInvoker2.invoke(96176, null, new Object[0]),
                                     new Object[]{intent});
                             String str1;
-                            // StringCodec.code * 3600 can overflow int, so the sign of this sum
+                            // StringCodec.maskA * 3600 can overflow int, so the sign of this sum
                             // decides the branch, not the size of code.
-                            if (StringCodec.code + StringCodec.code * 3600 <= 0) {
-                                Flags.flags = 0;
+                            if (StringCodec.maskA + StringCodec.maskA * 3600 <= 0) {
+                                Flags.magic = 0;
                                 str1 = "\u06e6\u06e1\u06df";
                             } else {
                                 str1 = "\u06e7\u06e5\u06e4";
                             }
-                            s = StringCodec.stateOf(str1);
+                            s = StringCodec.hash(str1);
                             continue;
                         }
                     case 1753476:
-                        if (Flags.check() <= 0) {
-                            Counter.count = 67;
+                        if (Flags.flagConstant() <= 0) {
+                            Counter.base = 67;
                             str = "\u06e4\u06e3";
                             break;
                         }
-                        s = Flags.stateOf("\u06e0\u06e8\u06e7");
+                        s = Flags.hash("\u06e0\u06e8\u06e7");
                         continue;
                     case 1754566:
                         return;
                     default:
                         continue;
                 }
-                // States that set str map it through CounterState.stateOf, not the StringCodec
+                // States that set str map it through CounterState.hash, not the StringCodec
                 // used elsewhere in this method.
-                s = CounterState.stateOf(str);
+                s = CounterState.hash(str);
             }
         } catch (Throwable t) {
             // Checked throwables from the reflective calls leave onClick unwrapped, though the

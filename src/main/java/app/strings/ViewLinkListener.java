@@ -21,7 +21,7 @@ class ViewLinkListener implements View.OnClickListener {
      * The constructor computes a score and prints it before returning.
      */
     ViewLinkListener() throws Throwable {
-        int state = JumpTable.stateOf("\u06e4\u06e2\u06e3");
+        int state = StringCodec.hash("\u06e4\u06e2\u06e3");
         Integer score = null;
 
         while (true) {
@@ -31,50 +31,50 @@ class ViewLinkListener implements View.OnClickListener {
                 case 56479: {
                     // Prints the score. It may be null if this case runs before the one that sets
                     // it.
-                    ReflectiveInvoker.invoke(65688, (PrintStream) ReflectiveInvoker.field(25612),
+                    ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.field(25612),
                             new Object[]{score});
                     String next;
-                    if ((CounterState.counter | JumpTable.scale / 3181) >= 0) {
-                        Accumulator.flag = 1;
+                    if ((CounterState.counterOffset | StringCodec.maskA / 3181) >= 0) {
+                        Accumulator.bias = 1;
                         next = "\u06e5\u06e4";
                     } else {
                         next = "\u06e0\u06e8";
                     }
-                    state = Accumulator.stateOf(next);
+                    state = Accumulator.hash(next);
                     continue;
                 }
                 case 1748617:
-                    score = (Integer) ReflectiveInvoker.invoke(87557, null,
-                            new Object[]{(String) ReflectiveLookup.invoke(20880, null,
-                                    new Object[]{(String) ReflectiveTable.field(46813)})});
-                    if (Flags.value > 0) {
-                        state = 56260 + (JumpTable.scale + Accumulator.flag);
+                    score = (Integer) ReflectInvoker.invoke(87557, null,
+                            new Object[]{(String) MethodInvoker.invoke(20880, null,
+                                    new Object[]{(String) MethodInvoker2.field(46813)})});
+                    if (Flags.magic > 0) {
+                        state = 56260 + (StringCodec.maskA + Accumulator.bias);
                         continue;
                     }
                     break;
                 case 1749819:
-                    state = Flags.value * CounterState.counter ^ 0xffe0a58d;
+                    state = Flags.magic * CounterState.counterOffset ^ 0xffe0a58d;
                     continue;
                 case 1751589:
                     // When the looked-up count is positive, or the inner check fails to jump,
                     // control continues into the next case.
-                    if (((Integer) ReflectiveInvoker.invoke(10744, null, new Object[0])).intValue() <= 0) {
-                        if ((CounterState.counter | Counter.limit + 4815) >= 0) {
-                            state = JumpTable.stateOf("\u06e7\u06e1\u06e1");
+                    if (((Integer) ReflectInvoker.invoke(10744, null, new Object[0])).intValue() <= 0) {
+                        if ((CounterState.counterOffset | Counter.base + 4815) >= 0) {
+                            state = StringCodec.hash("\u06e7\u06e1\u06e1");
                             continue;
                         }
                         break;
                     }
                     // falls through
                 case 1754439:
-                    // The next state depends on the current values of CounterState.counter and
-                    // JumpTable.scale.
-                    state = CounterState.counter % JumpTable.scale + 56474;
+                    // The next state depends on the current values of CounterState.counterOffset and
+                    // StringCodec.maskA.
+                    state = CounterState.counterOffset % StringCodec.maskA + 56474;
                     continue;
                 default:
                     continue;
             }
-            state = Flags.stateOf("\u06e1\u06df\u06e7");
+            state = Flags.hash("\u06e1\u06df\u06e7");
         }
     }
 
@@ -82,7 +82,7 @@ class ViewLinkListener implements View.OnClickListener {
     public void onClick(View view) {
         // Any throwable is passed on unchanged through rethrow.
         try {
-            int state = Counter.stateOf("\u06e6\u06e8\u06e7");
+            int state = Counter.hash("\u06e6\u06e8\u06e7");
             Intent intent = null;
 
             while (true) {
@@ -90,28 +90,28 @@ class ViewLinkListener implements View.OnClickListener {
                     case 56569:
                         return;
                     case 1750629:
-                        state = JumpTable.stateOf("\u06e6\u06e8\u06e7");
+                        state = StringCodec.hash("\u06e6\u06e8\u06e7");
                         continue;
                     case 1753420: {
-                        ReflectiveTable.invoke(69210, (Context) ReflectiveTable.invoke(96176, null, new Object[0]),
+                        MethodInvoker2.invoke(69210, (Context) MethodInvoker2.invoke(96176, null, new Object[0]),
                                 new Object[]{intent});
-                        state = Flags.value + Accumulator.flag + 56112;
+                        state = Flags.magic + Accumulator.bias + 56112;
                         continue;
                     }
                     case 1753701: {
-                        intent = new Intent((String) ReflectiveInvoker.invoke(35512, null,
-                                new Object[]{(short[]) ReflectiveTable.field(55670), Integer.valueOf(0),
-                                        Integer.valueOf(Accumulator.flag ^ 0xffffffa2), Integer.valueOf(1765)}),
-                                (Uri) ReflectiveTable.invoke(57147, null,
-                                        new Object[]{(String) ReflectiveTable.invoke(32349, null, new Object[0])}));
+                        intent = new Intent((String) ReflectInvoker.invoke(35512, null,
+                                new Object[]{(short[]) MethodInvoker2.field(55670), Integer.valueOf(0),
+                                        Integer.valueOf(Accumulator.bias ^ 0xffffffa2), Integer.valueOf(1765)}),
+                                (Uri) MethodInvoker2.invoke(57147, null,
+                                        new Object[]{(String) MethodInvoker2.invoke(32349, null, new Object[0])}));
                         String next;
-                        if (Flags.nextState() <= 0) {
-                            JumpTable.scale = 81;
+                        if (Flags.flagConstant() <= 0) {
+                            StringCodec.maskA = 81;
                             next = "\u06e3\u06e2\u06e4";
                         } else {
                             next = "\u06e6\u06df\u06e5";
                         }
-                        state = JumpTable.stateOf(next);
+                        state = StringCodec.hash(next);
                         continue;
                     }
                     default:

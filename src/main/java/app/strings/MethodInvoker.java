@@ -1,0 +1,33 @@
+package app.strings;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Dispatcher: each id stands for one method, resolved through ReflectHelper.findMethod. An id not
+ * held here throws IllegalArgumentException naming it.
+ */
+class MethodInvoker {
+
+    // Calls the method the id stands for (target null for a static one); a throw inside it leaves
+    // unwrapped.
+    static Object invoke(int id, Object target, Object[] args) throws Throwable {
+        try {
+            return ((Method) member(id)).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw ReflectHelper.getTargetCause(e);
+        }
+    }
+
+    private static Object member(int id) {
+        switch (id) {
+            case 54089:
+                return ReflectHelper.findMethod(StringCodec.class, "tick", "method", new String[0]);
+            case 55964:
+                return ReflectHelper.findMethod(PromoActivity.class, "setCancelable", "method",
+                        new String[]{"android.app.AlertDialog", "boolean"});
+            default:
+                throw new IllegalArgumentException("MethodInvoker holds no id " + id);
+        }
+    }
+}
