@@ -74,8 +74,8 @@ import lib.grass.app.event.TabReselectEvent;
 import lib.grass.app.event.TaskEvent;
 
 import runtime.protect.ReflectiveCache;
-import runtime.protect.ReflectiveInvokerC;
-import runtime.protect.ReflectiveInvokerA;
+import runtime.protect.InvokeDispatcher;
+import runtime.protect.CallDispatcher;
 import runtime.protect.ReflectiveInvokerB;
 
 import org.greenrobot.eventbus.EventBus;
@@ -225,16 +225,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     i = FlowHelperA.scratchA * FlowHelperE.scratchE + 1590422;
                     continue;
                 case 1746846:
-                    value = (Float) ReflectiveInvokerA.n(79422, null,
-                            new Object[]{(String) ReflectiveInvokerA.n(63310, null,
-                            new Object[]{(String) ReflectiveInvokerC.n(30939)})});
+                    value = (Float) CallDispatcher.invoke(79422, null,
+                            new Object[]{(String) CallDispatcher.invoke(63310, null,
+                            new Object[]{(String) InvokeDispatcher.getStatic(30939)})});
                     if (FlowHelperA.scratchA % (FlowHelperC.scratchC ^ 0xfffff4d2) <= 0) {
                         break;
                     }
                     i = 1752720 + (FlowHelperD.scratchD | FlowHelperE.scratchE);
                     continue;
                 case 1752615:
-                    if (((Integer) ReflectiveInvokerC.n(41909, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) InvokeDispatcher.invoke(41909, null, new Object[0])).intValue() >= 0) {
                         i = FlowHelperA.scratchA / FlowHelperC.scratchC ^ 0x1aa79e;
                         continue;
                     }
@@ -253,7 +253,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     i = FlowHelperD.scratchD / FlowHelperC.scratchC + 1752614;
                     continue;
                 case 1753606:
-                    ReflectiveInvokerA.n(53059, (PrintStream) ReflectiveInvokerA.n(5984), new Object[]{value});
+                    CallDispatcher.invoke(53059, (PrintStream) CallDispatcher.getStatic(5984), new Object[]{value});
                     break;
                 case 1753607:
                     return;
@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
      * false. A true result ends the switch and goes to the shared next-state computation.
      */
     @Override
-    public void startSplashIfNeeded() {
+    public void startTargetAndFinish() {
         try {
             int i = FlowHelperA.jump("\u06e0\u06e2\u06e3");
             while (true) {
@@ -282,7 +282,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 1746785:
                         break;
                     case 1747745:
-                        if (!(Boolean) ReflectiveInvokerA.n(41623, this, new Object[0])) {
+                        if (!(Boolean) CallDispatcher.invoke(41623, this, new Object[0])) {
                             if (FlowHelperE.scratchE % (FlowHelperA.scratchA ^ 0x2263) <= 0) {
                                 FlowHelperA.step();
                                 i = FlowHelperA.jump("\u06e0\u06e2\u06e3");
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         break;
                     case 1749796:
                         // An explicit component Intent, so only SplashActivity can receive it.
-                        ReflectiveInvokerA.n(49919, this, new Object[]{new Intent(this, SplashActivity.class)});
+                        CallDispatcher.invoke(49919, this, new Object[]{new Intent(this, SplashActivity.class)});
                         if (FlowHelperA.scratchA * (FlowHelperD.scratchD / -3251) != 0) {
                             FlowHelperD.step();
                             i = FlowHelperD.jump("\u06df\u06e0");
@@ -306,7 +306,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 1753539:
                         return;
                     case 1753636:
-                        ReflectiveInvokerA.n(53471, this, new Object[0]);
+                        CallDispatcher.invoke(53471, this, new Object[0]);
                         if (FlowHelperD.step() >= 0) {
                             s = "\u06e6\u06e6\u06e4";
                             i = FlowHelperB.jump(s);
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                 String s;
                 switch (i) {
                     case 1746780:
-                        ReflectiveInvokerA.n(53059, (PrintStream) ReflectiveInvokerA.n(5984), new Object[]{value});
+                        CallDispatcher.invoke(53059, (PrintStream) CallDispatcher.getStatic(5984), new Object[]{value});
                         if (FlowHelperD.scratchD <= 0) {
                             i = FlowHelperA.jump("\u06e6\u06e4\u06df");
                             continue;
@@ -368,7 +368,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         s = "\u06df\u06e2\u06df";
                         break;
                     case 1755376:
-                        if (((Integer) ReflectiveInvokerC.n(84922, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) InvokeDispatcher.invoke(84922, null, new Object[0])).intValue() <= 0) {
                             i = FlowHelperE.scratchE / FlowHelperA.scratchA + 1753565;
                             continue;
                         }
@@ -378,7 +378,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperA.scratchA ^ FlowHelperE.scratchE ^ 0x1aa924;
                         continue;
                     case 1755500:
-                        ReflectiveInvokerC.n(47290, this, new Object[0]);
+                        InvokeDispatcher.invoke(47290, this, new Object[0]);
                         i = FlowHelperD.jump(FlowHelperD.scratchD <= 0 ? "\u06df\u06e2\u06df"
                                 : "\u06e8\u06e0\u06e8");
                         continue;
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                     i = (FlowHelperC.scratchC | FlowHelperE.scratchE) + 1745935;
                                     continue;
                                 case 1752519:
-                                    ReflectiveInvokerC.n(84902, (PrintStream) ReflectiveInvokerA.n(5984),
+                                    InvokeDispatcher.invoke(84902, (PrintStream) CallDispatcher.getStatic(5984),
                                             new Object[]{Float.valueOf(value)});
                                     if (FlowHelperE.scratchE * (FlowHelperE.scratchE / -4510) != 0) {
                                         FlowHelperD.step();
@@ -587,7 +587,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                     continue;
                                 case 1754663:
                                     if (((Integer) ReflectiveCache.n(43211, null, new Object[0])).intValue() >= 0) {
-                                        value = (Float) ReflectiveInvokerC.n(79362, null,
+                                        value = (Float) InvokeDispatcher.invoke(79362, null,
                                                 new Object[]{(String) ReflectiveCache.n(38569, null,
                                                 new Object[]{(String) ReflectiveCache.n(61297)})});
                                         i = FlowHelperC.scratchC + FlowHelperA.scratchA + 1751478;
@@ -924,7 +924,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                         // A HandlerThread has no Looper until it has been started.
                                         // The thread kept here must be running before any Handler
                                         // is built on its Looper.
-                                        thread = new HandlerThread((String) ReflectiveInvokerA.n(77314, null,
+                                        thread = new HandlerThread((String) CallDispatcher.invoke(77314, null,
                                                 new Object[]{(short[]) ReflectiveCache.n(88124),
                                                 Integer.valueOf(109),
                                                 Integer.valueOf(FlowHelperD.scratchD ^ 0x36a),
@@ -956,7 +956,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                                 : FlowHelperE.scratchE - FlowHelperA.scratchA + 1751928;
                                         continue;
                                     case 1746722:
-                                        ReflectiveInvokerB.n(74541, (PrintStream) ReflectiveInvokerA.n(5984),
+                                        ReflectiveInvokerB.n(74541, (PrintStream) CallDispatcher.getStatic(5984),
                                                 new Object[]{Double.valueOf(parsedValue)});
                                         i = FlowHelperB.scratchB % FlowHelperA.scratchA + 1752737;
                                         continue;
@@ -1003,7 +1003,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                         i = FlowHelperA.scratchA / FlowHelperE.scratchE + 1747650;
                                         continue;
                                     case 1747781:
-                                        otherPermission = (String) ReflectiveInvokerA.n(77314, null,
+                                        otherPermission = (String) CallDispatcher.invoke(77314, null,
                                                 new Object[]{(short[]) ReflectiveCache.n(88124),
                                                 Integer.valueOf(68),
                                                 Integer.valueOf(FlowHelperC.scratchC ^ 0x37d),
@@ -1085,7 +1085,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                         break noticeCheck;
                                     case 1750657:
                                         permissions = new RxPermissions(this);
-                                        permission = (String) ReflectiveInvokerC.n(70744, null,
+                                        permission = (String) InvokeDispatcher.invoke(70744, null,
                                                 new Object[]{(short[]) ReflectiveCache.n(88124),
                                                 Integer.valueOf(28),
                                                 Integer.valueOf(FlowHelperD.scratchD ^ 0x35e),
@@ -1289,7 +1289,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         // reading > 1000, strictly. A gap of 800 or exactly 1000 falls through to
                         // the next case, while 1100 jumps. backPressTime starts at 0, so a first
                         // comparison against it sees the full reading.
-                        if (24L + (Long) ReflectiveInvokerA.n(62699, null, new Object[0])
+                        if (24L + (Long) CallDispatcher.invoke(62699, null, new Object[0])
                                 - (Long) ReflectiveInvokerB.n(55253, this) - 24L > 1000L) {
                             i = FlowHelperA.jump("\u06e1\u06e2\u06e1");
                             continue;
@@ -1306,7 +1306,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 1748704:
                         // Stores a reading from the same call used as the first operand in case
                         // 1753454, so the next press is measured from here.
-                        backPressTime = (Long) ReflectiveInvokerA.n(62699, null, new Object[0]);
+                        backPressTime = (Long) CallDispatcher.invoke(62699, null, new Object[0]);
                         if (FlowHelperE.scratchE <= 0) {
                             FlowHelperA.scratchA = 98;
                             i = FlowHelperB.jump("\u06e7\u06e1\u06e4");
@@ -1431,7 +1431,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                             return;
                         case 1749607:
                             ReflectiveInvokerB.n(44658, (ToastUtils) ReflectiveInvokerB.n(26562, null, new Object[0]),
-                                    new Object[]{(String) ReflectiveInvokerA.n(77314, null,
+                                    new Object[]{(String) CallDispatcher.invoke(77314, null,
                                     new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(153),
                                     Integer.valueOf(FlowHelperC.scratchC ^ 0x352), Integer.valueOf(611)})});
                             if (FlowHelperA.step() >= 0) {
@@ -1458,7 +1458,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                             break;
                         case 1754500:
                             if ((Boolean) ReflectiveInvokerB.n(15677, (String) ReflectiveInvokerB.n(63172, this),
-                                    new Object[]{(String) ReflectiveInvokerC.n(70744, null,
+                                    new Object[]{(String) InvokeDispatcher.invoke(70744, null,
                                     new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(149),
                                     Integer.valueOf(FlowHelperB.scratchB ^ 0xfffffc68), Integer.valueOf(3076)})})) {
                                 if (FlowHelperB.scratchB >= 0) {
@@ -1531,7 +1531,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     }
                     case 1753699:
                         ReflectiveInvokerB.n(95885, (SpUtils) ReflectiveInvokerB.n(56587, null, new Object[0]),
-                                new Object[]{(String) ReflectiveInvokerA.n(91894, null,
+                                new Object[]{(String) CallDispatcher.invoke(91894, null,
                                 new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(159),
                                 Integer.valueOf(FlowHelperB.scratchB ^ 0xfffffc7c), Integer.valueOf(1870)}),
                                 Integer.valueOf(FlowHelperC.scratchC ^ 0xfffffcab)});
@@ -1666,7 +1666,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperC.scratchC + FlowHelperB.scratchB + 1748770;
                         continue;
                     case 1749849:
-                        ReflectiveInvokerC.n(84902, (PrintStream) ReflectiveInvokerA.n(5984),
+                        InvokeDispatcher.invoke(84902, (PrintStream) CallDispatcher.getStatic(5984),
                                 new Object[]{Float.valueOf(value)});
                         break pick;
                     case 1750662:
@@ -1688,7 +1688,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         }
                         break;
                     case 1753668:
-                        if (((Integer) ReflectiveInvokerC.n(41909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) InvokeDispatcher.invoke(41909, null, new Object[0])).intValue() >= 0) {
                             s = "\u06e8\u06e2\u06e0";
                             i = FlowHelperA.jump(s);
                             continue;
@@ -1707,7 +1707,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 1754533:
                         break;
                     case 1755430:
-                        value = (Float) ReflectiveInvokerC.n(79362, null,
+                        value = (Float) InvokeDispatcher.invoke(79362, null,
                                 new Object[]{(String) ReflectiveCache.n(38569, null,
                                 new Object[]{(String) ReflectiveInvokerB.n(73276)})});
                         if (FlowHelperE.scratchE * (FlowHelperD.scratchD | 0x95e) <= 0) {
@@ -1755,7 +1755,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     }
                     break;
                 case 56541:
-                    ReflectiveInvokerB.n(49280, (PrintStream) ReflectiveInvokerA.n(5984), new Object[]{value});
+                    ReflectiveInvokerB.n(49280, (PrintStream) CallDispatcher.getStatic(5984), new Object[]{value});
                     if (FlowHelperB.scratchB >= 0) {
                         FlowHelperA.step();
                         i = FlowHelperA.jump("\u06e5\u06e4\u06e6");
@@ -1777,7 +1777,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     i = FlowHelperC.jump("\u06e8\u06e8\u06e3");
                     continue;
                 case 1752615:
-                    value = (String) ReflectiveInvokerA.n(93008, null, new Object[]{(String) ReflectiveInvokerB.n(27449)});
+                    value = (String) CallDispatcher.invoke(93008, null, new Object[]{(String) ReflectiveInvokerB.n(27449)});
                     if (FlowHelperD.scratchD + (FlowHelperE.scratchE + 2444) <= 0) {
                         FlowHelperD.scratchD = 25;
                         break;
@@ -1799,7 +1799,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     i = FlowHelperC.jump(next);
                     continue;
                 case 1755436:
-                    if (((Integer) ReflectiveInvokerC.n(84922, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) InvokeDispatcher.invoke(84922, null, new Object[0])).intValue() <= 0) {
                         if (FlowHelperA.step() >= 0) {
                             FlowHelperB.step();
                             alt = "\u06df\u06e8\u06e1";
@@ -1845,7 +1845,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperB.scratchB * FlowHelperB.scratchB + 914391;
                         continue;
                     case 1753415:
-                        value = (Float) ReflectiveInvokerC.n(79362, null,
+                        value = (Float) InvokeDispatcher.invoke(79362, null,
                                 new Object[]{(String) ReflectiveCache.n(75287, null,
                                 new Object[]{(String) ReflectiveInvokerB.n(84753)})});
                         i = FlowHelperA.scratchA % FlowHelperD.scratchD + 1753386;
@@ -1861,7 +1861,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperA.jump("\u06df\u06e4\u06df");
                         continue;
                     case 1753575:
-                        ReflectiveInvokerC.n(84902, (PrintStream) ReflectiveInvokerA.n(5984),
+                        InvokeDispatcher.invoke(84902, (PrintStream) CallDispatcher.getStatic(5984),
                                 new Object[]{Float.valueOf(value)});
                         if (FlowHelperA.step() >= 0) {
                             FlowHelperD.step();
@@ -1871,7 +1871,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         s = "\u06e7\u06e2\u06e2";
                         break;
                     case 1753636:
-                        if (((Integer) ReflectiveInvokerC.n(41909, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) InvokeDispatcher.invoke(41909, null, new Object[0])).intValue() >= 0) {
                             if (FlowHelperC.scratchC <= 0) {
                                 i = FlowHelperD.jump("\u06e6\u06e6\u06e4");
                                 continue;
@@ -1967,7 +1967,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperE.jump("\u06e5\u06e1\u06e0");
                         continue;
                     case 1746969:
-                        ReflectiveInvokerC.n(88394, null, new Object[]{this});
+                        InvokeDispatcher.invoke(88394, null, new Object[]{this});
                         if (FlowHelperC.scratchC <= 0) {
                             FlowHelperA.step();
                             i = FlowHelperE.jump("\u06e2\u06e7\u06e7");
@@ -1987,7 +1987,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         continue;
                     case 1748706:
                         getCallback = new ResumeGetCallback(this,
-                                (String) ReflectiveInvokerC.n(70744, null,
+                                (String) InvokeDispatcher.invoke(70744, null,
                                 new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(175),
                                 Integer.valueOf(FlowHelperC.scratchC ^ 0x35f), Integer.valueOf(1690)}));
                         if (FlowHelperE.step() >= 0) {
@@ -2019,7 +2019,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                 new Object[]{body,
                                 (StringBuilder) ReflectiveInvokerB.n(23645, null,
                                 new Object[]{postUrl,
-                                (String) ReflectiveInvokerA.n(77314, null,
+                                (String) CallDispatcher.invoke(77314, null,
                                 new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(194),
                                 Integer.valueOf(1), Integer.valueOf(1317)})}), postRequest}), new Object[]{body}),
                                 new Object[]{mode}), new Object[]{postCallback});
@@ -2058,7 +2058,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         continue;
                     case 1752516:
                         postCallback = new ResumePostCallback(this,
-                                (String) ReflectiveInvokerA.n(91894, null,
+                                (String) CallDispatcher.invoke(91894, null,
                                 new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(186),
                                 Integer.valueOf(FlowHelperE.scratchE ^ 0x34e), Integer.valueOf(1449)}));
                         next = "\u06e1\u06e8\u06e6";
