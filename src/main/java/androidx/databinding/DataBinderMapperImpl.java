@@ -6,9 +6,9 @@ import com.miveza.mh.R;
 import com.miveza.mh.databinding.ActivityMainBinding;
 
 /**
- * The mapper DataBindingUtil looks up by this name, written as the Android build would generate it
- * (this build has no layout processor): it gives the binding of each bound layout, here
- * activity_main only.
+ * The mapper DataBindingUtil looks up by this name, written by hand in place of the one the Android
+ * build generates (this build has no layout processor): it gives the binding of each bound layout,
+ * here activity_main only.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -658,8 +658,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 1746847:
                         return;
                     case 1751718:
-                        // The type argument (lost in decompiling) tells HttpCallback to parse the
-                        // answer's data as IndexAdListBean.
+                        // The type argument tells HttpCallback to parse the answer's data as
+                        // IndexAdListBean.
                         callback = new HttpCallback<IndexAdListBean>() {
                             @Override
                             public void onLvSuccess(Object result) {

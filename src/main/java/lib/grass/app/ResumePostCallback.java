@@ -8,7 +8,8 @@ import com.miveza.mh.MainActivity;
 import lib.core.base.app.http.callback.HttpCallback;
 
 /**
- * The answer to the report posted on resume: only checked for success.
+ * The answer to the report posted on resume: only checked for success, so the activity it is built
+ * on is not kept.
  */
 public class ResumePostCallback extends HttpCallback<Object> {
     private final String tag;

@@ -26,15 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Test host of the main screen: a server on 127.0.0.1 answering each path with a document (the
- * app's base URL points at it), the events posted on EventBus, and waiting on the main looper.
+ * Host of the main screen in tests: the app's server on 127.0.0.1 (answers by path, ADS for any
+ * other path: the ad list's path is hidden text), the events posted on EventBus, the main looper.
  */
 public class AppHost extends ExternalResource {
     public static final String NOTICE = "/api/notice";
     public static final String VERSION = "/api/version";
     public static final String LIST = "/api/activity/list";
     public static final String REPORT = "/api/activity/report";
-    /** Any other path: the ad list, whose path is hidden text. */
     public static final String ADS = "*";
 
     public final Map<String, String> answers = new ConcurrentHashMap<>();
@@ -58,8 +57,7 @@ public class AppHost extends ExternalResource {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
-                String path = request.getRequestUrl().encodedPath();
-                return new MockResponse().setBody(answers.getOrDefault(path, answers.get(ADS)));
+                return new MockResponse().setBody(answers.getOrDefault(request.getPath(), answers.get(ADS)));
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -109,7 +107,6 @@ public class AppHost extends ExternalResource {
     }
 
     public boolean received(String method, String path) {
-        return requests.stream().anyMatch(r -> r.getMethod().equals(method)
-                && r.getRequestUrl().encodedPath().equals(path));
+        return requests.stream().anyMatch(r -> r.getMethod().equals(method) && r.getPath().equals(path));
     }
 }

@@ -1,13 +1,9 @@
 package com.miveza.mh;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -41,58 +37,40 @@ public class BaseActivityTest {
         }
     }
 
-    private EditText focusedEditText(MainActivity a) {
+    private MainActivity a;
+    private final int[] at = new int[2];
+
+    /** Starts the screen with a focused 200x100 EditText at `at`. */
+    private void focusEditText() {
+        a = host.start();
         EditText edit = new EditText(a);
         ((ViewGroup) a.findViewById(R.id.container)).addView(edit, new FrameLayout.LayoutParams(200, 100));
         ShadowLooper.idleMainLooper();
         edit.requestFocus();
         shadowOf(a).setCurrentFocus(edit);
-        a.getSystemService(InputMethodManager.class).showSoftInput(edit, 0);
-        return edit;
+        edit.getLocationInWindow(at);
     }
 
-    private static boolean keyboardShown(MainActivity a) {
+    /** Whether the shown keyboard stays after a touch at (x, y) from the EditText's corner. */
+    private boolean keyboardAfterTouch(float x, float y) {
+        a.getSystemService(InputMethodManager.class).showSoftInput(a.getCurrentFocus(), 0);
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
         return shadowOf(a.getSystemService(InputMethodManager.class)).isSoftInputVisible();
     }
 
-    private static void touch(MainActivity a, float x, float y) {
-        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    @Test(timeout = 20000)
+    public void touchOutsideTheFocusedEditTextHidesTheKeyboardInsideKeepsItTheEdgeIsOutside() {
+        focusEditText();
+        assertTrue(keyboardAfterTouch(100, 50));
+        assertTrue(keyboardAfterTouch(199, 99));
+        assertFalse(keyboardAfterTouch(0, 50));
+        assertFalse(keyboardAfterTouch(100, 150));
     }
 
     @Test(timeout = 20000)
-    public void touchOutsideTheFocusedEditTextHidesTheKeyboard() {
-        MainActivity a = host.start();
-        EditText edit = focusedEditText(a);
-        int[] at = new int[2];
-        edit.getLocationInWindow(at);
-        touch(a, at[0] + 100, at[1] + 150);
-        assertFalse(keyboardShown(a));
-    }
-
-    @Test(timeout = 20000)
-    public void touchInsideKeepsTheKeyboardAndTheEdgeCountsAsOutside() {
-        MainActivity a = host.start();
-        EditText edit = focusedEditText(a);
-        int[] at = new int[2];
-        edit.getLocationInWindow(at);
-        touch(a, at[0] + 100, at[1] + 50);
-        assertTrue(keyboardShown(a));
-        touch(a, at[0], at[1] + 50);
-        assertFalse(keyboardShown(a));
-    }
-
-    @Test(timeout = 20000)
-    public void isRapidClickThrottlesToOnePerSecond() {
-        MainActivity a = host.start();
-        a.lastTouchTime = 0;
-        assertFalse(a.isRapidClick());
-        assertTrue(a.isRapidClick());
-    }
-
-    @Test(timeout = 20000)
-    public void isRapidClickAtExactly1000msIsRapid() {
-        MainActivity a = host.start();
-        for (long gap : new long[]{1000, 1001}) {
+    public void isRapidClickLetsOneClickPerSecondThroughAndExactly1000msIsRapid() {
+        a = host.start();
+        for (long gap : new long[]{1001, 0, 1000}) {
             long now;
             boolean rapid;
             do {
@@ -100,17 +78,16 @@ public class BaseActivityTest {
                 a.lastTouchTime = now - gap;
                 rapid = a.isRapidClick();
             } while (System.currentTimeMillis() != now);
-            assertEquals(gap == 1000, rapid);
-            assertEquals(gap == 1000 ? now - gap : now, a.lastTouchTime);
+            assertEquals(gap <= 1000, rapid);
+            assertEquals(gap <= 1000 ? now - gap : now, a.lastTouchTime);
         }
     }
 
     @Test(timeout = 20000)
     public void startActivityWithExtraPutsStringAndIntegerExtras() {
-        MainActivity a = host.start();
+        a = host.start();
         shadowOf(a).clearNextStartedActivities();
-        Object[] values = {"v", 7, 7L};
-        for (Object value : values) {
+        for (Object value : new Object[]{"v", 7, 7L}) {
             a.lastTouchTime = 0;
             a.startActivityWithExtra("k", value, SplashActivity.class);
             Intent started = shadowOf(a).getNextStartedActivity();
@@ -127,26 +104,34 @@ public class BaseActivityTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         PrintStream previous = System.err;
         System.setErr(new PrintStream(err, true));
-        PlainActivity a;
+        PlainActivity plain;
         try {
-            a = Robolectric.buildActivity(PlainActivity.class).create().get();
+            plain = Robolectric.buildActivity(PlainActivity.class).create().get();
         } finally {
             System.setErr(previous);
         }
         // the class it names is not in the app: a stack trace, no start, and still finished
         assertTrue(err.toString().startsWith(ClassNotFoundException.class.getName()));
-        assertNull(shadowOf(a).getNextStartedActivity());
-        assertTrue(a.isFinishing());
+        assertNull(shadowOf(plain).getNextStartedActivity());
+        assertTrue(plain.isFinishing());
     }
 
     @Test(timeout = 20000)
-    public void baseBackClosesKeyboardFinishesWithBackwardTransition() {
-        PlainActivity a = Robolectric.buildActivity(PlainActivity.class).setup().get();
-        a.onBackPressed();
-        assertTrue(a.isFinishing());
+    public void baseBackClosesKeyboardFinishesWithBackwardTransitionUnlessSliding() {
+        PlainActivity plain = Robolectric.buildActivity(PlainActivity.class).setup().get();
+        plain.swipeHelper.swipeBackLayout.mIsSliding = true;
+        plain.onBackPressed();
+        assertFalse(plain.isFinishing());
+        plain.swipeHelper.swipeBackLayout.mIsSliding = false;
+        InputMethodManager keyboard = plain.getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(plain.findViewById(R.id.container), 0);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        plain.onBackPressed();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        assertTrue(plain.isFinishing());
         assertEquals(cn.bingoogolapple.swipebacklayout.R.anim.bga_sbl_activity_backward_enter,
-                shadowOf(a).getPendingTransitionEnterAnimationResourceId());
+                shadowOf(plain).getPendingTransitionEnterAnimationResourceId());
         assertEquals(cn.bingoogolapple.swipebacklayout.R.anim.bga_sbl_activity_backward_exit,
-                shadowOf(a).getPendingTransitionExitAnimationResourceId());
+                shadowOf(plain).getPendingTransitionExitAnimationResourceId());
     }
 }

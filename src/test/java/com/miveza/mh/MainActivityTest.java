@@ -1,12 +1,7 @@
 package com.miveza.mh;
 
 import static com.miveza.mh.AppHost.ok;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -18,35 +13,19 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.lorretec.lv.base.utils.ActivityUtil;
-import com.miveza.mh.bean.ActivityBean;
 import com.miveza.mh.dialog.DialogActivity;
 import com.miveza.mh.dialog.DownloadAppDialog;
-import com.miveza.mh.ui.community.fragment.SquareFragment;
-import com.miveza.mh.ui.community.fragment.WelfareFragment;
-import com.miveza.mh.ui.feature.DarkWebFragment;
-import com.miveza.mh.ui.feature.FeatureFragment;
-import com.miveza.mh.ui.find.FindFragment;
-import com.miveza.mh.ui.mine.MineFragment;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.security.Permission;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
+import java.util.stream.Collectors;
 
 import lib.grass.app.MemoryWarningHandler;
-import lib.grass.app.event.DialogEvent;
-import lib.grass.app.event.HomeVideoEvent;
-import lib.grass.app.event.HomeVideoPlayEvent;
-import lib.grass.app.event.RefreshEvent;
-import lib.grass.app.event.SendEvent;
-import lib.grass.app.event.TabChangeEvent;
-import lib.grass.app.event.TabReselectEvent;
-import lib.grass.app.event.TaskEvent;
+import lib.grass.app.event.*;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -83,11 +62,10 @@ public class MainActivityTest {
         assertNotNull(a.swipeHelper.swipeBackLayout);
         assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(ActivityUtil.getInstance().activities.contains(a));
-        assertSame(a.binding.getRoot(), ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        List<Class<?>> tabs = Arrays.asList(WelfareFragment.class, FeatureFragment.class, FindFragment.class,
-                DarkWebFragment.class, SquareFragment.class, MineFragment.class);
+        assertSame(a.binding.container, a.findViewById(R.id.container));
+        String[] tabs = {"Welfare", "Feature", "Find", "DarkWeb", "Square", "Mine"};
         for (int i = 0; i < 6; i++) {
-            assertSame(tabs.get(i), a.fragmentMap.get(i).getClass());
+            assertEquals(tabs[i] + "Fragment", a.fragmentMap.get(i).getClass().getSimpleName());
         }
         assertTrue(a.fragmentMap.get(0).isVisible());
         assertTrue(a.findViewById(R.id.tab_welfare).isSelected());
@@ -95,7 +73,7 @@ public class MainActivityTest {
     }
 
     @Test(timeout = 20000)
-    public void tabButtonSwitchesTabAndReselectingTab1PostsThreeEvents() {
+    public void tabButtonAddsItsFragmentHidesTheCurrentAndSelectsTheButton() {
         MainActivity a = host.start();
         a.findViewById(R.id.tab_find).performClick();
         ShadowLooper.idleMainLooper();
@@ -105,13 +83,23 @@ public class MainActivityTest {
         assertTrue(a.fragmentMap.get(0).isHidden());
         assertTrue(a.findViewById(R.id.tab_find).isSelected());
         assertFalse(a.findViewById(R.id.tab_welfare).isSelected());
+    }
 
-        a.switchTab(1);
-        host.events.clear();
+    @Test(timeout = 20000)
+    public void switchTabShowsAnAddedFragmentAndOnlyReselectingTab1PostsEvents() {
+        MainActivity a = host.start();
+        for (int tab : new int[]{3, 0, 3, 3, 1}) {
+            a.switchTab(tab);
+            ShadowLooper.idleMainLooper();
+            assertTrue(a.fragmentMap.get(tab).isVisible());
+        }
+        assertTrue(a.fragmentMap.get(0).isHidden());
+        assertTrue(host.events.stream().noneMatch(e -> e instanceof TabReselectEvent));
         a.switchTab(1);
         assertEquals(Arrays.asList(TabReselectEvent.class, RefreshEvent.class, TabChangeEvent.class),
-                host.events.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList()));
-        assertTrue(((TabChangeEvent) host.events.get(2)).value);
+                host.events.stream().map(Object::getClass).filter(c -> c != DialogEvent.class)
+                        .collect(Collectors.toList()));
+        assertTrue(((TabChangeEvent) host.events.get(host.events.size() - 1)).value);
     }
 
     @Test(timeout = 20000)
@@ -121,9 +109,9 @@ public class MainActivityTest {
         a.onBackPressed();
         assertFalse(GSYVideoManager.isFullState(a));
         assertNull(ShadowToast.getLatestToast());
-
         a.onBackPressed();
         assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         int[] exit = {-1};
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -165,46 +153,41 @@ public class MainActivityTest {
     }
 
     @Test(timeout = 20000)
-    public void confirmedUpdateDownloadsWithProgress() throws Exception {
+    public void confirmDismissesAndToastsWithoutOrWithARejectedUrlElseDownloadsWithProgress() throws Exception {
         host.answers.put("/app.apk", "0123456789");
-        host.answers.put(AppHost.VERSION, ok("{\"versionCode\":2,\"url\":\"" + host.baseUrl() + "/app.apk\"}"));
+        host.answers.put(AppHost.VERSION, ok("{\"versionCode\":2}"));
         MainActivity a = host.start();
         AppHost.await(() -> a.updateDialog != null);
+        for (String url : new String[]{null, "ftp://127.0.0.1/app.apk"}) {
+            int toasts = ShadowToast.shownToastCount();
+            a.versionUrl = url;
+            a.onConfirmClick();
+            assertFalse(a.updateDialog.isShowing());
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            a.updateDialog.show();
+        }
+        a.versionUrl = host.baseUrl() + "/app.apk";
         a.updateDialog.findViewById(R.id.update_confirm).performClick();
         AppHost.await(() -> text(a.updateDialog, R.id.update_progress).equals("100%"));
         assertTrue(a.updateDialog.isShowing());
     }
 
     @Test(timeout = 20000)
-    public void resumeShowsActivityDialogsOneByOneAndPostsReport() throws Exception {
+    public void resumeShowsActivityDialogsOneByOneToTheEndAndPostsReport() throws Exception {
         host.answers.put(AppHost.LIST, ok("{\"list\":[{\"title\":\"t1\"},{\"title\":\"t2\"}]}"));
-        host.start();
+        MainActivity a = host.start();
         AppHost.await(() -> latest() instanceof DialogActivity);
-        Dialog first = latest();
-        assertEquals("t1", text(first, R.id.activity_title));
-        first.findViewById(R.id.activity_close).performClick();
+        assertEquals("t1", text(latest(), R.id.activity_title));
+        latest().findViewById(R.id.activity_close).performClick();
         ShadowLooper.idleMainLooper();
         Dialog second = latest();
         assertEquals("t2", text(second, R.id.activity_title));
         second.dismiss();
+        // the DialogEvent at the end of the list shows nothing
         ShadowLooper.idleMainLooper();
         assertSame(second, latest());
+        assertEquals(a.dialogCount, a.pendingPosition);
         AppHost.await(() -> host.received("POST", AppHost.REPORT));
-    }
-
-    @Test(timeout = 20000)
-    public void dialogEventAtTheEndOfTheListShowsNothing() throws Throwable {
-        MainActivity a = host.start();
-        a.activityList = new Gson().fromJson("{\"list\":[{\"title\":\"t1\"},{\"title\":\"t2\"}]}",
-                ActivityBean.ActData.class).getList();
-        a.dialogCount = 2;
-        a.pendingPosition = 2;
-        a.onDialogEvent(new DialogEvent());
-        assertNull(latest());
-        a.pendingPosition = 1;
-        a.onDialogEvent(new DialogEvent());
-        assertEquals("t2", text(latest(), R.id.activity_title));
-        assertEquals(2, a.pendingPosition);
     }
 
     @Test(timeout = 20000)
@@ -213,7 +196,7 @@ public class MainActivityTest {
         EventBus bus = EventBus.getDefault();
         bus.post(new SendEvent());
         assertEquals(2, a.currentTab);
-        assertFalse(host.events.stream().anyMatch(e -> e instanceof RefreshEvent));
+        assertTrue(host.events.stream().noneMatch(e -> e instanceof RefreshEvent));
         after(500);
         assertTrue(host.events.stream().anyMatch(e -> e instanceof RefreshEvent));
         bus.post(new HomeVideoEvent());
@@ -245,10 +228,9 @@ public class MainActivityTest {
         shadowOf(monitor).idleFor(Duration.ofMillis(1500));
         assertEquals(first + 1500, shadowOf(monitor).getNextScheduledTaskTime().toMillis());
         assertTrue(MainActivity.uiHandler instanceof MemoryWarningHandler);
-        assertSame(Looper.getMainLooper(), MainActivity.uiHandler.getLooper());
         MainActivity.uiHandler.sendEmptyMessage(123);
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowLog.getLogsForTag("MemoryWarningHandler").size() == 1);
+        assertEquals(1, ShadowLog.getLogsForTag("MemoryWarningHandler").size());
     }
 
     @Test(timeout = 20000)

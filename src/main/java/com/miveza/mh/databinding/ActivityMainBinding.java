@@ -11,8 +11,8 @@ import com.miveza.mh.MainActivity;
 import com.miveza.mh.R;
 
 /**
- * The binding of layout activity_main, written as the Android build would generate it (this build
- * has no layout processor). Its variables are the current tab, which selects one of the six tab
+ * The binding of layout activity_main, written by hand in place of the one the Android build
+ * generates (this build has no layout processor). Its variables are the current tab, which selects one of the six tab
  * buttons, and the activity, whose switchTab each button calls. A setter marks its variable dirty
  * and requests a rebind; executeBindings applies the dirty variables to the views.
  */
