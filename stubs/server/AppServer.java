@@ -2,7 +2,8 @@
  * Stand-in for the app's server (not part of the app): a small HTTP server on 127.0.0.1 that answers
  * every request with a JSON document from a file and records what the app sends. The file is one JSON
  * object: "routes" maps a request path to the document it gets, "default" is the document for any
- * other path. A document of the form {"file": "some/path.png"} is answered with that file's bytes.
+ * other path. A document of the form {"file": "some/path.png"} is answered with that file's bytes;
+ * "${baseUrl}" in a document stands for the server's own base URL.
  * Used by the README's start commands; point the app at it with UrlManager's base-URL setting.
  */
 package server;
@@ -64,7 +65,7 @@ public class AppServer {
 		if (document != null && document.isJsonObject() && document.getAsJsonObject().has("file")) {
 			answer = Files.readAllBytes(Path.of(document.getAsJsonObject().get("file").getAsString()));
 		} else {
-			answer = String.valueOf(document).getBytes(StandardCharsets.UTF_8);
+			answer = String.valueOf(document).replace("${baseUrl}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
 		}
 		exchange.sendResponseHeaders(200, answer.length);

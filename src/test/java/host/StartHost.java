@@ -12,7 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import app.strings.PromoActivity;
+
+import com.miveza.mh.MainActivity;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -49,7 +55,45 @@ public class StartHost {
 
 	@After
 	public void stopServer() {
+		if (MainActivity.monitorThread != null) {
+			MainActivity.monitorThread.quit();
+		}
 		server.stop();
+	}
+
+	@Test
+	public void app() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+		run(() -> false);
+		print("after start", activity);
+		screenshot(activity, "app");
+		int tab = Integer.getInteger("app.tab", 2);
+		activity.binding.tabs[tab].performClick();
+		activity.onBackPressed();
+		run(() -> false);
+		print("after pressing tab " + tab + " and back", activity);
+	}
+
+	private void print(String when, MainActivity activity) {
+		StringBuilder shown = new StringBuilder();
+		for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+			if (fragment.isVisible()) {
+				shown.append(' ').append(fragment.getClass().getSimpleName());
+			}
+		}
+		StringBuilder dialogs = new StringBuilder();
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.isShowing()) {
+				dialogs.append(' ').append(dialog.getClass().getSimpleName());
+			}
+		}
+		System.out.println("MainActivity " + when + ": tab " + activity.currentTab + ", fragment shown:" + shown
+				+ ", dialogs shown:" + dialogs + ", toasts shown: " + ShadowToast.shownToastCount()
+				+ ", finishing: " + activity.isFinishing());
+		System.out.println("server received: " + server.getReceived());
 	}
 
 	@Test
@@ -66,9 +110,9 @@ public class StartHost {
 		screenshot(activity, "promo");
 	}
 
-	/** Runs the main looper for up to 5 s, until done holds. */
+	/** Runs the main looper for up to 3 s, until done holds. */
 	static void run(java.util.function.BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}
