@@ -1,10 +1,7 @@
 package runtime.protect;
 
-import app.strings.ReflectHelper;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import static runtime.protect.Members.field;
+import static runtime.protect.Members.method;
 
 /**
  * Dispatcher: each id stands for one member, resolved at call time by class name through
@@ -14,22 +11,18 @@ public class InvokeDispatcher {
 
     // Reads the static field the id stands for.
     public static Object getStatic(int id) throws Throwable {
-        return ((Field) member(id)).get(null);
+        return Members.get(member(id), null);
     }
 
     // Reads the instance field the id stands for on target.
     public static Object getField(int id, Object target) throws Throwable {
-        return ((Field) member(id)).get(target);
+        return Members.get(member(id), target);
     }
 
     // Calls the method the id stands for (target null for a static one); a throw inside it leaves
     // unwrapped.
     public static Object invoke(int id, Object target, Object[] args) throws Throwable {
-        try {
-            return ((Method) member(id)).invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw ReflectHelper.getTargetCause(e);
-        }
+        return Members.call(member(id), target, args);
     }
 
     private static Object member(int id) throws ClassNotFoundException {
@@ -123,17 +116,5 @@ public class InvokeDispatcher {
             default:
                 throw new IllegalArgumentException("InvokeDispatcher holds no id " + id);
         }
-    }
-
-    private static Object method(String owner, String name, String... params) throws ClassNotFoundException {
-        return ReflectHelper.findMethod(type(owner), name, "method", params);
-    }
-
-    private static Object field(String owner, String name) throws ClassNotFoundException {
-        return ReflectHelper.findMethod(type(owner), name, "field", null);
-    }
-
-    private static Class<?> type(String name) throws ClassNotFoundException {
-        return Class.forName(name, true, InvokeDispatcher.class.getClassLoader());
     }
 }

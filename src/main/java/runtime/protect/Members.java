@@ -1,0 +1,43 @@
+package runtime.protect;
+
+import app.strings.ReflectHelper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * What the four dispatchers share: a member found by class name through ReflectHelper.findMethod,
+ * and its use.
+ */
+final class Members {
+
+    private Members() {
+    }
+
+    static Object method(String owner, String name, String... params) throws ClassNotFoundException {
+        return ReflectHelper.findMethod(type(owner), name, "method", params);
+    }
+
+    static Object field(String owner, String name) throws ClassNotFoundException {
+        return ReflectHelper.findMethod(type(owner), name, "field", null);
+    }
+
+    // Reads the field on target (null for a static one).
+    static Object get(Object field, Object target) throws Throwable {
+        return ((Field) field).get(target);
+    }
+
+    // Calls the method on target (null for a static one); a throw inside it leaves unwrapped.
+    static Object call(Object method, Object target, Object[] args) throws Throwable {
+        try {
+            return ((Method) method).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw ReflectHelper.getTargetCause(e);
+        }
+    }
+
+    private static Class<?> type(String name) throws ClassNotFoundException {
+        return Class.forName(name, true, Members.class.getClassLoader());
+    }
+}
