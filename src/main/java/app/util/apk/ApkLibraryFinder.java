@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,10 +46,7 @@ public class ApkLibraryFinder implements LibraryLocator {
 			while (retry++ < MAX_RETRIES) {
 				for (String abi : abis) {
 					String zipEntryName = "lib" + File.separatorChar + abi + File.separatorChar + libName;
-					// logListener must be non-null even though nothing is sent to it.
-					Objects.requireNonNull(logListener);
-					// the message is formatted but not passed on
-					String.format(Locale.US, "Looking for %s in APK %s...", zipEntryName, apkFileName);
+					logListener.log(String.format(Locale.US, "Looking for %s in APK %s...", zipEntryName, apkFileName));
 					final ZipEntry zipEntry = zipFile.getEntry(zipEntryName);
 					if (zipEntry != null) {
 						return new LibraryEntry(zipFile, zipEntry);

@@ -3,13 +3,16 @@ package app.util.apk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -27,7 +30,8 @@ public class ApkLibraryFinderTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private final ApkLibraryFinder finder = new ApkLibraryFinder();
-	private final LibraryLocator.LogListener log = message -> { };
+	private final List<String> messages = new ArrayList<>();
+	private final LibraryLocator.LogListener log = messages::add;
 
 	private String apk(String name, String... entries) throws Exception {
 		File file = folder.newFile(name);
@@ -60,6 +64,12 @@ public class ApkLibraryFinderTest {
 		assertEquals(base, entry.zipFile.getName());
 		assertEquals("lib/armeabi-v7a/libgif.so", entry.zipEntry.getName());
 		entry.zipFile.close();
+		assertEquals(2, messages.size());
+		String[] tried = { "arm64-v8a", "armeabi-v7a" };
+		for (int i = 0; i < tried.length; i++) {
+			String entryName = "lib" + File.separatorChar + tried[i] + File.separatorChar + "libgif.so";
+			assertTrue(messages.get(i), messages.get(i).contains(entryName));
+		}
 
 		entry = finder.findLibraryEntry(context, new String[] { "arm64-v8a" }, "libgif.so", log);
 		assertEquals(split, entry.zipFile.getName());
