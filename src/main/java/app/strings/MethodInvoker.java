@@ -1,8 +1,5 @@
 package app.strings;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Dispatcher: each id stands for one method, resolved through ReflectHelper.findMethod. An id not
  * held here throws IllegalArgumentException naming it.
@@ -12,11 +9,7 @@ class MethodInvoker {
     // Calls the method the id stands for (target null for a static one); a throw inside it leaves
     // unwrapped.
     static Object invoke(int id, Object target, Object[] args) throws Throwable {
-        try {
-            return ((Method) member(id)).invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw ReflectHelper.getTargetCause(e);
-        }
+        return ReflectHelper.call(member(id), target, args);
     }
 
     private static Object member(int id) {

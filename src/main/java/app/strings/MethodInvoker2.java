@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.URL;
 
 /**
@@ -33,11 +31,7 @@ class MethodInvoker2 {
     // Calls the method the id stands for (target null for a static one); a throw inside it leaves
     // unwrapped.
     static Object invoke(int id, Object target, Object[] args) throws Throwable {
-        try {
-            return ((Method) member(id)).invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw ReflectHelper.getTargetCause(e);
-        }
+        return ReflectHelper.call(member(id), target, args);
     }
 
     private static Object member(int id) {

@@ -2,6 +2,7 @@ package app.strings;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 // Control flow in each method is flattened into XOR-keyed state machines.
 public class ReflectHelper {
@@ -261,6 +262,15 @@ public class ReflectHelper {
                 return value;
             }
             state = 1599883;
+        }
+    }
+
+    // Calls the method on target (null for a static one); a throw inside it leaves unwrapped.
+    public static Object call(Object method, Object target, Object[] args) throws Throwable {
+        try {
+            return ((Method) method).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw getTargetCause(e);
         }
     }
 

@@ -1,5 +1,7 @@
 package runtime.protect;
 
+import app.strings.ReflectHelper;
+
 import static runtime.protect.Members.field;
 import static runtime.protect.Members.method;
 
@@ -22,7 +24,7 @@ public class InvokeDispatcher {
     // Calls the method the id stands for (target null for a static one); a throw inside it leaves
     // unwrapped.
     public static Object invoke(int id, Object target, Object[] args) throws Throwable {
-        return Members.call(member(id), target, args);
+        return ReflectHelper.call(member(id), target, args);
     }
 
     private static Object member(int id) throws ClassNotFoundException {

@@ -3,8 +3,6 @@ package runtime.protect;
 import app.strings.ReflectHelper;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * What the four dispatchers share: a member found by class name through ReflectHelper.findMethod,
@@ -26,15 +24,6 @@ final class Members {
     // Reads the field on target (null for a static one).
     static Object get(Object field, Object target) throws Throwable {
         return ((Field) field).get(target);
-    }
-
-    // Calls the method on target (null for a static one); a throw inside it leaves unwrapped.
-    static Object call(Object method, Object target, Object[] args) throws Throwable {
-        try {
-            return ((Method) method).invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw ReflectHelper.getTargetCause(e);
-        }
     }
 
     private static Class<?> type(String name) throws ClassNotFoundException {
