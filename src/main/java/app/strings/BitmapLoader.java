@@ -138,12 +138,11 @@ class BitmapLoader implements Runnable {
                             s = Flags.magic * CounterState.counterOffset + 2138712;
                             continue;
                         case 1752550:
-                            try {
-                                // The URL field is read through a reflective accessor, opened as
-                                // an InputStream, and decoded; an IOException is caught into e.
-                                bitmap = (Bitmap) MethodInvoker2.invoke(23448, null,
-                                        new Object[]{(InputStream) MethodInvoker2.invoke(58516,
-                                        (URL) MethodInvoker2.invoke(62317, this), new Object[0])});
+                            // The URL field is read through a reflective accessor, opened as
+                            // an InputStream, decoded and closed; an IOException is caught into e.
+                            try (InputStream in = (InputStream) MethodInvoker2.invoke(58516,
+                                    (URL) MethodInvoker2.invoke(62317, this), new Object[0])) {
+                                bitmap = (Bitmap) MethodInvoker2.invoke(23448, null, new Object[]{in});
                             } catch (IOException e1) {
                                 e = e1;
                                 break;

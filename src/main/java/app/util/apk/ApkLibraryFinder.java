@@ -86,6 +86,11 @@ public class ApkLibraryFinder implements LibraryLocator {
 					names.add(m.group(1));
 				}
 			}
+			try {
+				zipFile.close();
+			}
+			catch (IOException ignored) {
+			}
 		}
 		return names.toArray(new String[names.size()]);
 	}

@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                             }
                             // Reposted on every run, whether or not the limit was crossed. The
                             // check repeats every 1.5 s for as long as monitorHandler's Looper
-                            // runs, and nothing in the task stops it.
+                            // runs, until onDestroy quits the monitor thread.
                             monitorHandler.postDelayed(memoryCheckTask, 1500L);
                         }
                     };
@@ -1514,6 +1514,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                     case 56296:
                         ReflectiveInvokerB.n(7617, (EventBus) ReflectiveCache.n(39612, null, new Object[0]),
                                 new Object[]{this});
+                        // Ends the monitor thread; its Looper drops the pending memory check. A
+                        // restored MainActivity finishes before initView, so there may be none.
+                        if (monitorThread != null) {
+                            monitorThread.quit();
+                        }
                         if (FlowHelperD.scratchD - FlowHelperB.scratchB % -7350 <= 0) {
                             FlowHelperD.scratchD = 63;
                         }

@@ -2,6 +2,7 @@ package app.util.apk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -85,6 +86,10 @@ public class ApkLibraryFinderTest {
 		String[] names = finder.listLibraryNames(context, "libgif.so");
 		Arrays.sort(names);
 		assertArrayEquals(new String[] { "arm64-v8a", "x86" }, names);
+		// each APK is closed again: no open file of this process is still one of them
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertFalse(fd.getCanonicalPath().startsWith(folder.getRoot().getCanonicalPath()));
+		}
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -234,11 +235,13 @@ public class MainActivityTest {
     }
 
     @Test(timeout = 20000)
-    public void pauseAndDestroyReleaseTheScreen() {
+    public void pauseAndDestroyReleaseTheScreen() throws Exception {
         MainActivity a = host.start();
         host.controller.pause();
         assertTrue(GSYVideoManager.isPaused());
         host.controller.stop().destroy();
+        MainActivity.monitorThread.join(5000);
+        assertFalse(MainActivity.monitorThread.isAlive());
         assertFalse(EventBus.getDefault().isRegistered(a));
         assertFalse(ActivityUtil.getInstance().activities.contains(a));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(a).getAll().containsValue(-1));
@@ -247,10 +250,13 @@ public class MainActivityTest {
     @Test(timeout = 20000)
     public void restoredAfterKillStartsSplashAndFinishes() {
         ActivityUtil.appStatus = -1;
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity.monitorThread = null;
+        ActivityController<MainActivity> restored = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity a = restored.get();
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(a.isFinishing());
         assertNull(a.binding);
+        restored.destroy();
     }
 }
