@@ -61,7 +61,7 @@ public final class GifInfoHandle {
     }
   }
 
-  public static GifInfoHandle f(ContentResolver resolver, Uri uri) throws IOException {
+  public static GifInfoHandle openUri(ContentResolver resolver, Uri uri) throws IOException {
     AssetFileDescriptor afd = resolver.openAssetFileDescriptor(uri, "r");
     if (afd == null) {
       throw new IOException("no descriptor for " + uri);
@@ -70,7 +70,7 @@ public final class GifInfoHandle {
   }
 
   /** Sets the loop count. */
-  public void h(int loopCount) {
+  public void setLoopCount(int loopCount) {
     this.loopCount = loopCount;
   }
 

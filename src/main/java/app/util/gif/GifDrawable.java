@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifInfoHandle;
  */
 public class GifDrawable extends Drawable {
 
-  public final GifInfoHandle p;
+  public final GifInfoHandle infoHandle;
   private final Rect srcRect;
   private final Paint paint;
 
@@ -27,7 +27,7 @@ public class GifDrawable extends Drawable {
    * @param filter  whether the frame is filtered when scaled
    */
   public GifDrawable(GifInfoHandle handle, Rect srcRect, Paint paint, boolean filter) {
-    this.p = handle;
+    this.infoHandle = handle;
     this.srcRect = srcRect;
     this.paint = paint != null ? paint : new Paint();
     this.paint.setFilterBitmap(filter);
@@ -39,17 +39,17 @@ public class GifDrawable extends Drawable {
 
   @Override
   public void draw(Canvas canvas) {
-    canvas.drawBitmap(p.getFrame(), srcRect, getBounds(), paint);
+    canvas.drawBitmap(infoHandle.getFrame(), srcRect, getBounds(), paint);
   }
 
   @Override
   public int getIntrinsicWidth() {
-    return p.getWidth();
+    return infoHandle.getWidth();
   }
 
   @Override
   public int getIntrinsicHeight() {
-    return p.getHeight();
+    return infoHandle.getHeight();
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class GifViewHelper {
   public static void updateDrawable(int loopCount, Drawable drawable) {
     if (drawable instanceof GifDrawable) {
       final GifDrawable gifDrawable = (GifDrawable) drawable;
-      gifDrawable.p.h(loopCount);
+      gifDrawable.infoHandle.setLoopCount(loopCount);
     }
   }
 
@@ -50,7 +50,7 @@ public final class GifViewHelper {
   public static boolean setImageUri(ImageView view, Uri uri) {
     if (uri != null) {
       try {
-        view.setImageDrawable(new GifDrawable(GifInfoHandle.f(view.getContext().getContentResolver(), uri), null, null, true));
+        view.setImageDrawable(new GifDrawable(GifInfoHandle.openUri(view.getContext().getContentResolver(), uri), null, null, true));
         return true;
       } catch (IOException ignored) {
       }

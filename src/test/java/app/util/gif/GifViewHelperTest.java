@@ -103,12 +103,12 @@ public class GifViewHelperTest {
     GifViewHelper.ResourceAttributes read = GifViewHelper.readAttributes(view, attrs, 0, 0);
     assertEquals(3, read.loopCount);
     assertEquals(0, read.srcResId);
-    assertEquals(3, ((GifDrawable) view.getDrawable()).p.getLoopCount());
-    assertEquals(3, ((GifDrawable) view.getBackground()).p.getLoopCount());
+    assertEquals(3, ((GifDrawable) view.getDrawable()).infoHandle.getLoopCount());
+    assertEquals(3, ((GifDrawable) view.getBackground()).infoHandle.getLoopCount());
 
     GifViewHelper.ResourceAttributes none = GifViewHelper.readAttributes(view, null, 0, 0);
     assertEquals(-1, none.loopCount);
-    assertEquals(3, ((GifDrawable) view.getDrawable()).p.getLoopCount());
+    assertEquals(3, ((GifDrawable) view.getDrawable()).infoHandle.getLoopCount());
   }
 
   @Test
