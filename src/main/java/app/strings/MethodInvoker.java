@@ -1,7 +1,7 @@
 package app.strings;
 
 /**
- * Dispatcher: each id stands for one method, resolved through ReflectHelper.findMethod. An id not
+ * Dispatcher: each id stands for one method, resolved through ReflectHelper.findMember. An id not
  * held here throws IllegalArgumentException naming it.
  */
 class MethodInvoker {
@@ -15,9 +15,9 @@ class MethodInvoker {
     private static Object member(int id) {
         switch (id) {
             case 54089:
-                return ReflectHelper.findMethod(StringCodec.class, "tick", "method", new String[0]);
+                return ReflectHelper.findMember(StringCodec.class, "tick", "method", new String[0]);
             case 55964:
-                return ReflectHelper.findMethod(PromoActivity.class, "setCancelable", "method",
+                return ReflectHelper.findMember(PromoActivity.class, "setCancelable", "method",
                         new String[]{"android.app.AlertDialog", "boolean"});
             default:
                 throw new IllegalArgumentException("MethodInvoker holds no id " + id);

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 
 /**
- * Dispatcher: each id stands for one member, resolved through ReflectHelper.findMethod. An id not
+ * Dispatcher: each id stands for one member, resolved through ReflectHelper.findMember. An id not
  * held here throws IllegalArgumentException naming it.
  */
 class MethodInvoker2 {
@@ -38,53 +38,53 @@ class MethodInvoker2 {
         String[] none = new String[0];
         switch (id) {
             case 7748:
-                return ReflectHelper.findMethod(Dialog.class, "show", "method", none);
+                return ReflectHelper.findMember(Dialog.class, "show", "method", none);
             case 15810:
-                return ReflectHelper.findMethod(BitmapLoader.class, "promoActivity", "field", null);
+                return ReflectHelper.findMember(BitmapLoader.class, "promoActivity", "field", null);
             case 16458:
-                return ReflectHelper.findMethod(PromoActivity.class, "copyLink", "method",
+                return ReflectHelper.findMember(PromoActivity.class, "copyLink", "method",
                         new String[]{"android.content.Context", "java.lang.String", "java.lang.String"});
             case 21727:
-                return ReflectHelper.findMethod(PromoActivity.class, "getDialog", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getDialog", "method", none);
             case 23448:
-                return ReflectHelper.findMethod(BitmapFactory.class, "decodeStream", "method",
+                return ReflectHelper.findMember(BitmapFactory.class, "decodeStream", "method",
                         new String[]{"java.io.InputStream"});
             case 27238:
-                return ReflectHelper.findMethod(PromoActivity.class, "getLaunchUrl", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getLaunchUrl", "method", none);
             case 32349:
-                return ReflectHelper.findMethod(PromoActivity.class, "getViewLinkUrl", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getViewLinkUrl", "method", none);
             case 34331:
-                return ReflectHelper.findMethod(PromoActivity.class, "getClickUrl", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getClickUrl", "method", none);
             case 36335:
-                return ReflectHelper.findMethod(CounterState.class, "baseValue", "method", none);
+                return ReflectHelper.findMember(CounterState.class, "baseValue", "method", none);
             case 46826:
-                return ReflectHelper.findMethod(DialogLinkListener.class, "encodedChars", "field", null);
+                return ReflectHelper.findMember(DialogLinkListener.class, "encodedChars", "field", null);
             case 55670:
-                return ReflectHelper.findMethod(ViewLinkListener.class, "encodedChars", "field", null);
+                return ReflectHelper.findMember(ViewLinkListener.class, "encodedChars", "field", null);
             case 57147:
-                return ReflectHelper.findMethod(Uri.class, "parse", "method", new String[]{"java.lang.String"});
+                return ReflectHelper.findMember(Uri.class, "parse", "method", new String[]{"java.lang.String"});
             case 58516:
-                return ReflectHelper.findMethod(URL.class, "openStream", "method", none);
+                return ReflectHelper.findMember(URL.class, "openStream", "method", none);
             case 62317:
-                return ReflectHelper.findMethod(BitmapLoader.class, "url", "field", null);
+                return ReflectHelper.findMember(BitmapLoader.class, "url", "field", null);
             case 63059:
-                return ReflectHelper.findMethod(IntentLaunchListener.class, "shortTable", "field", null);
+                return ReflectHelper.findMember(IntentLaunchListener.class, "shortTable", "field", null);
             case 69210:
-                return ReflectHelper.findMethod(Context.class, "startActivity", "method",
+                return ReflectHelper.findMember(Context.class, "startActivity", "method",
                         new String[]{"android.content.Intent"});
             case 81377:
-                return ReflectHelper.findMethod(UrlIntentClickListener.class, "encodedData", "field", null);
+                return ReflectHelper.findMember(UrlIntentClickListener.class, "encodedData", "field", null);
             case 84113:
-                return ReflectHelper.findMethod(PromoActivity.class, "getDialogLinkUrl", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getDialogLinkUrl", "method", none);
             case 95240:
-                return ReflectHelper.findMethod(Throwable.class, "printStackTrace", "method", none);
+                return ReflectHelper.findMember(Throwable.class, "printStackTrace", "method", none);
             case 96176:
-                return ReflectHelper.findMethod(PromoActivity.class, "getContext", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getContext", "method", none);
             case 96337:
-                return ReflectHelper.findMethod(PromoActivity.class, "showBitmap", "method",
+                return ReflectHelper.findMember(PromoActivity.class, "showBitmap", "method",
                         new String[]{"app.strings.PromoActivity", "android.graphics.Bitmap"});
             case 98903:
-                return ReflectHelper.findMethod(PromoActivity.class, "getDialogLinkText", "method", none);
+                return ReflectHelper.findMember(PromoActivity.class, "getDialogLinkText", "method", none);
             default:
                 throw new IllegalArgumentException("MethodInvoker2 holds no id " + id);
         }

@@ -91,13 +91,13 @@ public class ReflectHelper {
                         buffer[index] = (char) (value & ~key | ~value & key);
                         // Same as index + 1.
                         index = 0 - (0 - index - 1);
-                        int nextState = 1597899;
+                        int innerState = 1597899;
                         // The inner loop ends at case 54, which starts the next character.
                         while (true) {
-                            nextState ^= 0x1861dc;
-                            switch (nextState) {
+                            innerState ^= 0x1861dc;
+                            switch (innerState) {
                                 case 23:
-                                    nextState = 1597930;
+                                    innerState = 1597930;
                                     continue;
                                 case 54:
                                     continue loop;
@@ -120,14 +120,14 @@ public class ReflectHelper {
      * Returns the lookup result when computeHash() is not negative, otherwise null. The arguments
      * must really be a Class, two Strings and a String[], or the casts throw.
      */
-    public static Object findMethod(Object owner, Object name, Object params, Object annotationType) {
+    public static Object findMember(Object owner, Object name, Object kind, Object paramTypes) {
         int seed = computeHash();
         int state = 1598023;
 
         while (true) {
             state ^= 0x186258;
             exit: {
-                Object field;
+                Object member;
                 switch (state) {
                     case 31:
                         // A non-negative seed leads to the lookup case. A negative one leads to
@@ -140,28 +140,28 @@ public class ReflectHelper {
                     case 62:
                         break exit;
                     case 221: {
-                        field = null;
-                        int counterState = 1598798;
+                        member = null;
+                        int innerState = 1598798;
                         while (true) {
-                            counterState ^= 0x18655f;
-                            switch (counterState) {
+                            innerState ^= 0x18655f;
+                            switch (innerState) {
                                 case 17:
-                                    counterState = 1598829;
+                                    innerState = 1598829;
                                     continue;
                                 case 50:
-                                    return field;
+                                    return member;
                                 default:
                                     continue;
                             }
                         }
                     }
                     case 1911:
-                        field = StringTable.lookup((Class<?>) owner, (String) name, (String) params, (String[]) annotationType);
+                        member = StringTable.lookup((Class<?>) owner, (String) name, (String) kind, (String[]) paramTypes);
                         break;
                     default:
                         continue;
                 }
-                return field;
+                return member;
             }
             state = 1598085;
         }
@@ -190,12 +190,12 @@ public class ReflectHelper {
                         break exit;
                     case 979: {
                         name = null;
-                        int activityState = 1599046;
+                        int innerState = 1599046;
                         while (true) {
-                            activityState ^= 0x186657;
-                            switch (activityState) {
+                            innerState ^= 0x186657;
+                            switch (innerState) {
                                 case 17:
-                                    activityState = 1599728;
+                                    innerState = 1599728;
                                     continue;
                                 case 3751:
                                     return name;
@@ -239,12 +239,12 @@ public class ReflectHelper {
                         break exit;
                     case 213: {
                         value = null;
-                        int trackerState = 1599945;
+                        int innerState = 1599945;
                         while (true) {
-                            trackerState ^= 0x1869da;
-                            switch (trackerState) {
+                            innerState ^= 0x1869da;
+                            switch (innerState) {
                                 case 19:
-                                    trackerState = 1599976;
+                                    innerState = 1599976;
                                     continue;
                                 case 50:
                                     return value;
@@ -280,18 +280,18 @@ public class ReflectHelper {
      */
     public static String getKeyName() {
         int probe = ProbeHelper.probe();
-        int counterState = 1600720;
+        int state = 1600720;
 
         while (true) {
-            counterState ^= 0x186ce1;
+            state ^= 0x186ce1;
             exit: {
                 String result;
-                switch (counterState) {
+                switch (state) {
                     case 14:
                         break exit;
                     case 49:
                         if (probe <= 0) {
-                            counterState = 1600813;
+                            state = 1600813;
                             continue;
                         }
                         break exit;
@@ -300,12 +300,12 @@ public class ReflectHelper {
                         break;
                     case 495: {
                         result = null;
-                        int frameState = 1600844;
+                        int innerState = 1600844;
                         while (true) {
-                            frameState ^= 0x186d5d;
-                            switch (frameState) {
+                            innerState ^= 0x186d5d;
+                            switch (innerState) {
                                 case 17:
-                                    frameState = 1600875;
+                                    innerState = 1600875;
                                     continue;
                                 case 54:
                                     return result;
@@ -319,7 +319,7 @@ public class ReflectHelper {
                 }
                 return result;
             }
-            counterState = 1600782;
+            state = 1600782;
         }
     }
 
@@ -344,14 +344,14 @@ public class ReflectHelper {
                         break exit;
                     case 7496: {
                         owner = null;
-                        int frameState = 1601743;
+                        int innerState = 1601743;
                         while (true) {
-                            frameState ^= 0x1870e0;
-                            switch (frameState) {
+                            innerState ^= 0x1870e0;
+                            switch (innerState) {
                                 case 14:
                                     return owner;
                                 case 47:
-                                    frameState = 1601774;
+                                    innerState = 1601774;
                                     continue;
                                 default:
                                     continue;
@@ -394,14 +394,14 @@ public class ReflectHelper {
                         break exit;
                     case 213: {
                         text = null;
-                        int flagState = 1602642;
+                        int innerState = 1602642;
                         while (true) {
-                            flagState ^= 0x187463;
-                            switch (flagState) {
+                            innerState ^= 0x187463;
+                            switch (innerState) {
                                 case 18:
                                     return text;
                                 case 49:
-                                    flagState = 1602673;
+                                    innerState = 1602673;
                                     continue;
                                 default:
                                     continue;

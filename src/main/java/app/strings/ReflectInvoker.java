@@ -3,7 +3,7 @@ package app.strings;
 import java.lang.reflect.Field;
 
 /**
- * Dispatcher: each id stands for one member, resolved through ReflectHelper.findMethod. An id not
+ * Dispatcher: each id stands for one member, resolved through ReflectHelper.findMember. An id not
  * held here throws IllegalArgumentException naming it.
  */
 class ReflectInvoker {
@@ -28,17 +28,17 @@ class ReflectInvoker {
         String[] decoder = {"short[]", "int", "int", "int"};
         switch (id) {
             case 10744:
-                return ReflectHelper.findMethod(Flags.class, "flagConstant", "method", none);
+                return ReflectHelper.findMember(Flags.class, "flagConstant", "method", none);
             case 23201:
-                return ReflectHelper.findMethod(Accumulator.class, "decodeShorts", "method", decoder);
+                return ReflectHelper.findMember(Accumulator.class, "decodeShorts", "method", decoder);
             case 35512:
-                return ReflectHelper.findMethod(ReflectHelper.class, "decodeChars", "method", decoder);
+                return ReflectHelper.findMember(ReflectHelper.class, "decodeChars", "method", decoder);
             case 69069:
-                return ReflectHelper.findMethod(Throwable.class, "printStackTrace", "method", none);
+                return ReflectHelper.findMember(Throwable.class, "printStackTrace", "method", none);
             case 72141:
-                return ReflectHelper.findMethod(Accumulator.class, "seedValue", "method", none);
+                return ReflectHelper.findMember(Accumulator.class, "seedValue", "method", none);
             case 73786:
-                return ReflectHelper.findMethod(Counter.class, "constant", "method", none);
+                return ReflectHelper.findMember(Counter.class, "constant", "method", none);
             default:
                 throw new IllegalArgumentException("ReflectInvoker holds no id " + id);
         }

@@ -5,7 +5,7 @@ import app.strings.ReflectHelper;
 import java.lang.reflect.Field;
 
 /**
- * What the four dispatchers share: a member found by class name through ReflectHelper.findMethod,
+ * What the four dispatchers share: a member found by class name through ReflectHelper.findMember,
  * and its use.
  */
 final class Members {
@@ -14,11 +14,11 @@ final class Members {
     }
 
     static Object method(String owner, String name, String... params) throws ClassNotFoundException {
-        return ReflectHelper.findMethod(type(owner), name, "method", params);
+        return ReflectHelper.findMember(type(owner), name, "method", params);
     }
 
     static Object field(String owner, String name) throws ClassNotFoundException {
-        return ReflectHelper.findMethod(type(owner), name, "field", null);
+        return ReflectHelper.findMember(type(owner), name, "field", null);
     }
 
     // Reads the field on target (null for a static one).

@@ -7,7 +7,7 @@ import static runtime.protect.Members.method;
 
 /**
  * Dispatcher: each id stands for one member, resolved at call time by class name through
- * ReflectHelper.findMethod. An id not held here throws IllegalArgumentException naming it.
+ * ReflectHelper.findMember. An id not held here throws IllegalArgumentException naming it.
  */
 public class ReflectiveCache {
 

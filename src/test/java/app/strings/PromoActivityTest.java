@@ -137,7 +137,7 @@ public class PromoActivityTest {
 
 	@Test(timeout = 20000)
 	public void dispatchersResolveThroughReflectHelperAndUnwrapTheCause() throws Throwable {
-		Method show = (Method) ReflectHelper.findMethod(android.app.Dialog.class, "show", "method", new String[0]);
+		Method show = (Method) ReflectHelper.findMember(android.app.Dialog.class, "show", "method", new String[0]);
 		assertEquals("show", show.getName());
 		IOException cause = new IOException();
 		assertSame(cause, ReflectHelper.getTargetCause(new InvocationTargetException(cause)));
