@@ -21,13 +21,13 @@ class BitmapLoader implements Runnable {
     private URL url;
 
     // Each case is one step of a state machine; the state value picks the next step.
-    BitmapLoader(PromoActivity paramPromoActivity, URL paramURL) throws Throwable {
+    BitmapLoader(PromoActivity activity, URL url) throws Throwable {
         int s = StringCodec.hash("\u06df\u06e4\u06df");
-        long time = 0L;
+        long value = 0L;
         while (true) {
             switch (s) {
                 case 56295:
-                    this.url = paramURL;
+                    this.url = url;
                     // Counter.constant() is called once for the test and again inside the branch, so
                     // the counter is reset twice on that path.
                     if (Counter.constant() <= 0) {
@@ -40,7 +40,7 @@ class BitmapLoader implements Runnable {
                 case 1746752:
                     break;
                 case 1746842:
-                    this.promoActivity = paramPromoActivity;
+                    this.promoActivity = activity;
                     if (Accumulator.seedValue() >= 0) {}
                     s = Counter.hash("\u06df\u06e6");
                     continue;
@@ -72,7 +72,7 @@ class BitmapLoader implements Runnable {
                     }
                 case 1750752:
                     MethodInvoker2.invoke(93517, (PrintStream) ReflectInvoker.invoke(25612),
-                            new Object[]{Long.valueOf(time)});
+                            new Object[]{Long.valueOf(value)});
                     if (CounterState.baseValue() <= 0) {
                         Flags.magic = 88;
                         s = Accumulator.hash("\u06e2\u06e7\u06df");
@@ -81,9 +81,9 @@ class BitmapLoader implements Runnable {
                     s = Flags.hash("\u06e0\u06e4\u06e6");
                     continue;
                 case 1751528:
-                    // time is parsed as a long from a string result and then printed in state
+                    // value is parsed as a long from a string result and then printed in state
                     // 1750752; it has no other use.
-                    time = (Long) MethodInvoker2.invoke(84637, null,
+                    value = (Long) MethodInvoker2.invoke(84637, null,
                             new Object[]{(String) ReflectInvoker.invoke(29318, null,
                             new Object[]{(String) MethodInvoker2.invoke(37923)})});
                     // The next state depends on StringCodec.maskA + Flags.magic, so writing either
@@ -188,12 +188,12 @@ class BitmapLoader implements Runnable {
         } catch (Throwable t) {
             // IOExceptions caught earlier are already handled; anything else thrown leaves run()
             // as it is.
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -194,12 +194,12 @@ class DialogClickListener implements View.OnClickListener {
             }
         } catch (Throwable t) {
             // Any throwable, checked or not, is rethrown as it is.
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

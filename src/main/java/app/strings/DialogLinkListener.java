@@ -21,12 +21,12 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
     };
 
     /**
-     * The constructor runs its state loop and prints the score to a PrintStream before returning.
+     * The constructor runs its state loop and prints the number to a PrintStream before returning.
      * It throws whatever the looked-up calls throw.
      */
     DialogLinkListener() throws Throwable {
         int state = StringCodec.hash("\u06e1\u06e3\u06e5");
-        Integer score = null;
+        Integer number = null;
 
         while (true) {
             switch (state) {
@@ -51,14 +51,14 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
                 case 1751655:
                     return;
                 case 1753634: {
-                    // Prints the score, which may still be null if this case is reached first.
+                    // Prints the number, which may still be null if this case is reached first.
                     ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.field(25612),
-                            new Object[]{score});
+                            new Object[]{number});
                     state = CounterState.counterOffset + Accumulator.bias ^ 0xffe54687;
                     continue;
                 }
                 case 1754628: {
-                    score = (Integer) ReflectInvoker.invoke(87557, null,
+                    number = (Integer) ReflectInvoker.invoke(87557, null,
                             new Object[]{(String) ReflectInvoker.invoke(37595, null,
                                     new Object[]{(String) MethodInvoker2.field(46838)})});
                     String next;

@@ -21,7 +21,7 @@ class IntentLaunchListener implements View.OnClickListener {
     IntentLaunchListener() throws Throwable {
         int state = Accumulator.hash("\u06e7\u06e3\u06e4");
         // Printed at case 1747687, so it prints null if that case runs before 1755466 assigns it.
-        Integer integer = null;
+        Integer number = null;
         while (true) {
             String key;
             switch (state) {
@@ -30,7 +30,7 @@ class IntentLaunchListener implements View.OnClickListener {
                 case 1747687:
                     {
                         ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.invoke(25612),
-                                new Object[]{integer});
+                                new Object[]{number});
                         key = "\u06e8\u06e8";
                         break;
                     }
@@ -51,7 +51,7 @@ class IntentLaunchListener implements View.OnClickListener {
                     continue;
                 case 1755466:
                     // A null result is kept as null; the cast fails only on a non-Integer.
-                    integer = (Integer) ReflectInvoker.invoke(87557, null,
+                    number = (Integer) ReflectInvoker.invoke(87557, null,
                             new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(78554)})});
                     if (Counter.base - Accumulator.bias / -4751 >= 0) {

@@ -12,7 +12,7 @@ class LogDialogListener implements View.OnClickListener {
     LogDialogListener() throws Throwable {
         int state = CounterState.hash("\u06e6\u06e6\u06e2");
         // Printed at case 1751530; starts at zero, so it prints 0 if reached before case 1755374.
-        long l = 0L;
+        long value = 0L;
         while (true) {
             switch (state) {
                 case 1748673:
@@ -23,7 +23,7 @@ class LogDialogListener implements View.OnClickListener {
                 case 1751530:
                     {
                         MethodInvoker2.invoke(93517, (PrintStream) ReflectInvoker.invoke(25612),
-                                new Object[]{Long.valueOf(l)});
+                                new Object[]{Long.valueOf(value)});
                         state = CounterState.hash("\u06e1\u06e1\u06e1");
                         continue;
                     }
@@ -42,7 +42,7 @@ class LogDialogListener implements View.OnClickListener {
                     break;
                 case 1755374:
                     // Unboxing into the long throws NullPointerException on a null result.
-                    l = (Long) MethodInvoker2.invoke(84637, null,
+                    value = (Long) MethodInvoker2.invoke(84637, null,
                             new Object[]{(String) MethodInvoker.invoke(20880, null,
                             new Object[]{(String) MethodInvoker2.invoke(94655)})});
                     // The condition is zero whenever limit is below 9463 in magnitude, since the

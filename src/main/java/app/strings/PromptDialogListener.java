@@ -17,7 +17,7 @@ class PromptDialogListener implements View.OnClickListener {
     PromptDialogListener() throws Throwable {
         // The initial value is 0.0F, so if case 56297 runs before case 56444 the printed value is
         // zero.
-        float f = 0.0F;
+        float value = 0.0F;
         int state = Flags.hash("\u06e2\u06e1");
         // Only a return case leaves this loop, so a state that never reaches 1750663 keeps the
         // constructor spinning.
@@ -28,7 +28,7 @@ class PromptDialogListener implements View.OnClickListener {
                 case 56297:
                     {
                         MethodInvoker2.invoke(26904, (PrintStream) ReflectInvoker.invoke(25612),
-                                new Object[]{Float.valueOf(f)});
+                                new Object[]{Float.valueOf(value)});
                         // Both branches only pick the next state; the bump call happens either way
                         // and its result chooses the target.
                         if (Counter.constant() <= 0) {
@@ -53,7 +53,7 @@ class PromptDialogListener implements View.OnClickListener {
                 case 56444:
                     // The result is unboxed into the float, so a null return throws
                     // NullPointerException here.
-                    f = (Float) MethodInvoker2.invoke(67115, null,
+                    value = (Float) MethodInvoker2.invoke(67115, null,
                             new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(87013)})});
                     state = Flags.magic * StringCodec.maskA - 97642;

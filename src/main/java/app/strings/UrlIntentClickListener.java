@@ -19,14 +19,14 @@ class UrlIntentClickListener implements View.OnClickListener {
 
     // Each case is one step of a state machine; the state value picks the next step.
     UrlIntentClickListener() throws Throwable {
-        float FloatValue = 0.0F;
+        float value = 0.0F;
         // The start state comes from a three-character key; changing the key changes which case
         // runs first.
         int s = Accumulator.hash("\u06e2\u06e3\u06e4");
         while (true) {
             switch (s) {
                 case 1748830:
-                    FloatValue = (Float) MethodInvoker2.invoke(67115, null,
+                    value = (Float) MethodInvoker2.invoke(67115, null,
                             new Object[]{(String) ReflectInvoker.invoke(51534, null,
                             new Object[]{(String) MethodInvoker2.invoke(90754)})});
                     // Counter.base % Accumulator.bias throws ArithmeticException when
@@ -49,7 +49,7 @@ class UrlIntentClickListener implements View.OnClickListener {
                     // The float parsed in the first step is handed to a PrintStream-typed
                     // receiver, so that step must run before this one.
                     MethodInvoker2.invoke(26904, (PrintStream) ReflectInvoker.invoke(25612),
-                            new Object[]{Float.valueOf(FloatValue)});
+                            new Object[]{Float.valueOf(value)});
                     if (Counter.base % (Counter.base ^ 0xffffdad7) >= 0) {}
                     s = CounterState.hash("\u06e7\u06df\u06df");
                     continue;
@@ -130,12 +130,12 @@ class UrlIntentClickListener implements View.OnClickListener {
         } catch (Throwable t) {
             // Checked throwables from the reflective calls leave onClick unwrapped, though the
             // method declares none.
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

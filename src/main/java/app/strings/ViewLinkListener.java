@@ -18,21 +18,21 @@ class ViewLinkListener implements View.OnClickListener {
     };
 
     /**
-     * The constructor computes a score and prints it before returning.
+     * The constructor computes a number and prints it before returning.
      */
     ViewLinkListener() throws Throwable {
         int state = StringCodec.hash("\u06e4\u06e2\u06e3");
-        Integer score = null;
+        Integer number = null;
 
         while (true) {
             switch (state) {
                 case 56328:
                     return;
                 case 56479: {
-                    // Prints the score. It may be null if this case runs before the one that sets
+                    // Prints the number. It may be null if this case runs before the one that sets
                     // it.
                     ReflectInvoker.invoke(65688, (PrintStream) ReflectInvoker.field(25612),
-                            new Object[]{score});
+                            new Object[]{number});
                     String next;
                     if ((CounterState.counterOffset | StringCodec.maskA / 3181) >= 0) {
                         Accumulator.bias = 1;
@@ -44,7 +44,7 @@ class ViewLinkListener implements View.OnClickListener {
                     continue;
                 }
                 case 1748617:
-                    score = (Integer) ReflectInvoker.invoke(87557, null,
+                    number = (Integer) ReflectInvoker.invoke(87557, null,
                             new Object[]{(String) MethodInvoker.invoke(20880, null,
                                     new Object[]{(String) MethodInvoker2.field(46813)})});
                     if (Flags.magic > 0) {
