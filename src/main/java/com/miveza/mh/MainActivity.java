@@ -1,6 +1,7 @@
 package com.miveza.mh;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -1136,7 +1137,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                                 new Object[]{(Integer) ReflectiveCache.n(22911, null,
                                                 new Object[]{Integer.valueOf(((Integer) ReflectiveCache.n(78612,
                                                 this)).intValue())})});
-                                        if (((Integer) ReflectiveCache.n(47272)).intValue() >= 23) {
+                                        if (((Integer) ReflectiveCache.n(47272)).intValue() >= Build.VERSION_CODES.M) {
                                             if ((FlowHelperE.scratchE | FlowHelperC.scratchC - 1836) >= 0) {
                                                 FlowHelperD.scratchD = 45;
                                                 i = FlowHelperD.jump("\u06e2\u06e7\u06e1");

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -157,7 +158,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 InvokeDispatcher.invoke(89326, this, new Object[0]);
             } else {
                 InvokeDispatcher.invoke(36610, (Window) InvokeDispatcher.invoke(44733, this, new Object[0]),
-                        new Object[]{Integer.valueOf(128)});
+                        new Object[]{Integer.valueOf(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)});
                 InvokeDispatcher.invoke(29120, (ActivityUtil) InvokeDispatcher.invoke(72987, null, new Object[0]),
                         new Object[]{this});
                 ViewDataBinding dataBinding = (ViewDataBinding) InvokeDispatcher.invoke(89575, null,
@@ -201,7 +202,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         try {
-            if (((Integer) CallDispatcher.invoke(17158, event, new Object[0])).intValue() == 0) {
+            if (((Integer) CallDispatcher.invoke(17158, event, new Object[0])).intValue() == MotionEvent.ACTION_DOWN) {
                 View view = (View) CallDispatcher.invoke(47583, this, new Object[0]);
                 if (view instanceof EditText) {
                     int[] location = new int[2];
@@ -232,7 +233,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                                     new Object[]{(String) CallDispatcher.invoke(77314, null,
                                     new Object[]{(short[]) CallDispatcher.getStatic(13572), Integer.valueOf(27),
                                     Integer.valueOf(12), Integer.valueOf(1877)})}),
-                                    new Object[]{token, Integer.valueOf(2)})).booleanValue();
+                                    new Object[]{token, Integer.valueOf(InputMethodManager.HIDE_NOT_ALWAYS)})).booleanValue();
                         }
                     }
                 }
