@@ -674,12 +674,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                 if (res.getCode() == 200) {
                                     if (res.getData() != null && ((IndexAdListBean) res.getData()).getData() != null
                                             && ((IndexAdListBean) res.getData()).getData().size() > 0) {
-                                        MainActivity activity = MainActivity.this;
                                         List<IndexAdListData> data = ((IndexAdListBean) res.getData()).getData();
                                         // Inside this anonymous class, this is the HttpCallback,
                                         // so the dismiss listener is handed MainActivity.this,
                                         // the activity it goes on with.
-                                        new DownloadAppDialog(activity, data).setOnDismissListener(new AdDialogDismissListener(MainActivity.this));
+                                        new DownloadAppDialog(MainActivity.this, data).setOnDismissListener(new AdDialogDismissListener(MainActivity.this));
                                     } else {
                                         // updateModel is assigned in initView. A response that
                                         // arrives before that throws NullPointerException here.
@@ -734,7 +733,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
     @Override
     public void initData() {
         try {
-            SparseArray array = null;
+            SparseArray fragments = null;
             Bundle bundle = null;
             MineFragment fragment = null;
             FragmentTransaction transaction = null;
@@ -841,7 +840,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         // keySeed was copied from FlowHelperA.scratchA at case 1751618, so the key
                         // is scratchA ^ 0xb8 as it was then, not as it is now. With scratchA at 0
                         // the key is 184.
-                        ReflectiveCache.n(19248, array, new Object[]{Integer.valueOf(keySeed ^ 0xb8), fragment});
+                        ReflectiveCache.n(19248, fragments, new Object[]{Integer.valueOf(keySeed ^ 0xb8), fragment});
                         if (FlowHelperD.step() >= 0) {
                             next = "\u06e4\u06e3\u06e1";
                             i = FlowHelperC.jump(next);
@@ -851,7 +850,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperC.jump(next);
                         continue;
                     case 1752493:
-                        array = (SparseArray) ReflectiveCache.n(42799, this);
+                        fragments = (SparseArray) ReflectiveCache.n(42799, this);
                         next = "\u06e4\u06e3\u06e1";
                         i = FlowHelperC.jump(next);
                         continue;
@@ -999,8 +998,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                         // A new MutableLiveData holds no value and no observers.
                                         // Anything observing an earlier instance stops getting
                                         // updates once it is replaced, so observers must be
-                                        // attached after this assignment. The same holds at 935
-                                        // and 1038.
+                                        // attached after this assignment. The same holds in cases
+                                        // 1749820 and 1754507.
                                         observerModel.updateData = new MutableLiveData<>();
                                         i = FlowHelperA.scratchA / FlowHelperE.scratchE + 1747650;
                                         continue;
@@ -1572,7 +1571,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDialogEvent(DialogEvent event) throws Throwable {
-        DialogActivity activity = null;
+        DialogActivity dialog = null;
         int i = FlowHelperA.jump("\u06e5\u06e2\u06e8");
         while (true) {
             String s;
@@ -1581,7 +1580,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                 fallback: {
                     switch (i) {
                         case 56327:
-                            ReflectiveInvokerB.n(30490, activity,
+                            ReflectiveInvokerB.n(30490, dialog,
                                     new Object[]{(DialogActivityListener) ReflectiveInvokerB.n(4155)});
                             if (FlowHelperB.scratchB * (FlowHelperE.scratchE / -2855) != 0) {
                                 i = FlowHelperB.jump("\u06e5\u06e2\u06e8");
@@ -1592,7 +1591,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         case 1748796:
                             break;
                         case 1750785:
-                            activity = new DialogActivity(this,
+                            dialog = new DialogActivity(this,
                                     (ActivityBean.ActListData) ReflectiveInvokerB.n(42305,
                                     (List) ReflectiveInvokerB.n(92324, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectiveInvokerB.n(74139, this)).intValue())}));
@@ -1942,7 +1941,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
         try {
             UrlManager urlManager = null;
             GetRequest request = null;
-            CacheMode mode = null;
+            CacheMode cacheMode = null;
             String postUrl = null;
             JSONObject body = null;
             ResumePostCallback postCallback = null;
@@ -1984,7 +1983,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         continue;
                     case 1747935:
                         ReflectiveCache.n(15242,
-                                (GetRequest) ReflectiveCache.n(73141, request, new Object[]{mode}),
+                                (GetRequest) ReflectiveCache.n(73141, request, new Object[]{cacheMode}),
                                 new Object[]{getCallback});
                         if (FlowHelperB.scratchB * (FlowHelperB.scratchB / 3254) != 0) {
                             FlowHelperD.step();
@@ -2029,7 +2028,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                                 (String) CallDispatcher.invoke(77314, null,
                                 new Object[]{(short[]) ReflectiveCache.n(88124), Integer.valueOf(194),
                                 Integer.valueOf(1), Integer.valueOf(1317)})}), postRequest}), new Object[]{body}),
-                                new Object[]{mode}), new Object[]{postCallback});
+                                new Object[]{cacheMode}), new Object[]{postCallback});
                         next = "\u06e3\u06df\u06e4";
                         i = FlowHelperE.jump(next);
                         continue;
@@ -2091,7 +2090,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                         i = FlowHelperD.jump("\u06e3\u06e1\u06e1");
                         continue;
                     case 1755460:
-                        mode = (CacheMode) ReflectiveCache.n(31632);
+                        cacheMode = (CacheMode) ReflectiveCache.n(31632);
                         i = FlowHelperC.jump("\u06e0\u06e8\u06e7");
                         continue;
                     default:
