@@ -1594,7 +1594,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements D
                             dialog = new DialogActivity(this,
                                     (ActivityBean.ActListData) ReflectiveInvokerB.n(42305,
                                     (List) ReflectiveInvokerB.n(92324, this),
-                                    new Object[]{Integer.valueOf(((Integer) ReflectiveInvokerB.n(74139, this)).intValue())}));
+                                    new Object[]{(Integer) ReflectiveInvokerB.n(74139, this)}));
                             if (FlowHelperB.scratchB * (FlowHelperC.scratchC ^ 0x2458) >= 0) {
                                 i = FlowHelperC.jump("\u06e6\u06e4\u06e3");
                                 continue;

@@ -163,7 +163,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         new Object[]{this});
                 ViewDataBinding dataBinding = (ViewDataBinding) InvokeDispatcher.invoke(89575, null,
                         new Object[]{this,
-                        Integer.valueOf(((Integer) InvokeDispatcher.invoke(92745, this, new Object[0])).intValue())});
+                        (Integer) InvokeDispatcher.invoke(92745, this, new Object[0])});
                 // Unchecked cast. A binding of another type fails only later, where a subclass
                 // uses T.
                 binding = (T) dataBinding;
@@ -286,8 +286,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                     new Object[]{(Activity) InvokeDispatcher.getField(40130, helper)});
             CallDispatcher.invoke(53471, (Activity) InvokeDispatcher.getField(40130, helper), new Object[0]);
             InvokeDispatcher.invoke(17653, (Activity) InvokeDispatcher.getField(40130, helper),
-                    new Object[]{Integer.valueOf(((Integer) InvokeDispatcher.getStatic(49226)).intValue()),
-                    Integer.valueOf(((Integer) InvokeDispatcher.getStatic(79531)).intValue())});
+                    new Object[]{(Integer) InvokeDispatcher.getStatic(49226),
+                    (Integer) InvokeDispatcher.getStatic(79531)});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -333,8 +333,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 } else if (value instanceof Integer) {
                     CallDispatcher.invoke(51654, intent,
                             new Object[]{key,
-                            Integer.valueOf(((Integer) CallDispatcher.invoke(6731, (Integer) value,
-                            new Object[0])).intValue())});
+                            (Integer) CallDispatcher.invoke(6731, value,
+                            new Object[0])});
                 }
                 CallDispatcher.invoke(66656, intent, new Object[]{this, target});
                 CallDispatcher.invoke(49919, this, new Object[]{intent});
