@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -68,7 +69,7 @@ public class AppServer {
 			answer = String.valueOf(document).replace("${baseUrl}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
 		}
-		exchange.sendResponseHeaders(200, answer.length);
+		exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, answer.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(answer);
 		}

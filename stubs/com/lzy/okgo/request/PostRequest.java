@@ -15,6 +15,6 @@ public class PostRequest<T> extends BodyRequest<T, PostRequest<T>> {
 
     @Override
     protected okhttp3.Request.Builder method(okhttp3.Request.Builder builder) {
-        return builder.post(body != null ? body : RequestBody.create(new byte[0]));
+        return builder.post(requestBody != null ? requestBody : RequestBody.create(new byte[0]));
     }
 }

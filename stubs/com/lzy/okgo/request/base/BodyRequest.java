@@ -11,14 +11,14 @@ import okhttp3.RequestBody;
 
 @SuppressWarnings("unchecked")
 public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R> {
-    protected RequestBody body;
+    protected RequestBody requestBody;
 
     public BodyRequest(String url) {
         super(url);
     }
 
     public R upJson(JSONObject json) {
-        body = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+        requestBody = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
         return (R) this;
     }
 }
