@@ -28,8 +28,8 @@ class BitmapLoader implements Runnable {
             switch (s) {
                 case 56295:
                     this.url = url;
-                    // Counter.constant() is called once for the test and again inside the branch, so
-                    // the counter is reset twice on that path.
+                    // Counter.constant() is called once for the test and again inside the branch; it
+                    // only reads StringCodec.maskA, so both calls return the same value.
                     if (Counter.constant() <= 0) {
                         Counter.constant();
                         s = CounterState.hash("\u06df\u06e1\u06e2");

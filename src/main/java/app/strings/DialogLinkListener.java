@@ -74,7 +74,7 @@ class DialogLinkListener implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            // Reached by every case that breaks. The tick result chooses between two ways of
+            // Reached by every case that breaks. Counter.constant() chooses between two ways of
             // resuming the loop.
             if (Counter.constant() <= 0) {
                 Accumulator.seedValue();

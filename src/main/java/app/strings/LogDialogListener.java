@@ -117,8 +117,8 @@ class LogDialogListener implements View.OnClickListener {
                             continue;
                         case 1755429:
                             if (Accumulator.bias >= 0) {
-                                // The reset changes shared counter state that the other listeners
-                                // also read.
+                                // CounterState.baseValue() only reads Counter.base, and its
+                                // result is dropped.
                                 CounterState.baseValue();
                                 state = StringCodec.hash("\u06df\u06e5\u06df");
                                 continue;

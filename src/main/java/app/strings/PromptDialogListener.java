@@ -29,8 +29,8 @@ class PromptDialogListener implements View.OnClickListener {
                     {
                         MethodInvoker2.invoke(26904, (PrintStream) ReflectInvoker.invoke(25612),
                                 new Object[]{Float.valueOf(value)});
-                        // Both branches only pick the next state; the bump call happens either way
-                        // and its result chooses the target.
+                        // Both branches only pick the next state; Counter.constant() runs either
+                        // way and its result chooses the target.
                         if (Counter.constant() <= 0) {
                             StringCodec.tick();
                             state = Accumulator.hash("\u06e4\u06e7\u06df");
@@ -177,7 +177,7 @@ class PromptDialogListener implements View.OnClickListener {
                                                 new Object[0]), Boolean.valueOf(true)});
                                         nextKey = "\u06e1\u06df\u06e4";
                                         // Plain break leaves the switch with nextKey set and
-                                        // resolves it through goTo below.
+                                        // resolves it through Accumulator.hash below.
                                         break;
                                     } catch (Exception e) {
                                         error = e;
